@@ -1,0 +1,212 @@
+package app.obstacle;
+
+import com.SeldaDor.TheBrownieStrategist.screen.SplashScreen;
+import com.badlogic.gdx.graphics.g2d.b;
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.physics.box2d.FixtureDef;
+import com.badlogic.gdx.physics.box2d.World;
+
+/**
+ * Up to ten static barriers, each with its own tag and a hit count. Body n, hitCounts[n] and the
+ * tag "pregrada2" + n must stay in step.
+ */
+public class BarrierLevelTwo {
+    /**
+     * Static, so every instance shares it. Building a new BarrierLevelTwo replaces the array and
+     * resets every count.
+     */
+    public static int[] hitCounts;
+
+    private Body bodyOne;
+    private Body bodyTwo;
+    private Body bodyThree;
+    private Body bodyFour;
+    private Body bodyFive;
+    private Body bodySix;
+    private Body bodySeven;
+    private Body bodyEight;
+    private Body bodyNine;
+    private Body bodyTen;
+
+    private World world;
+    private b font;
+    private BodyDef bodyDef;
+    private FixtureDef fixtureDef;
+    private CircleShape circleShape;
+    private r texture;
+    private k batch;
+
+    private HitCountRenderer hitCountRenderer;
+    private HitSpriteRenderer spriteRenderer;
+
+    private float originX;
+    private float originY;
+
+    public BarrierLevelTwo(World world, l atlas, k batch, float scale) {
+        this.world = world;
+        // Read once here, so SplashScreen.titleFont must already be set.
+        font = SplashScreen.titleFont;
+
+        bodyDef = new BodyDef();
+        fixtureDef = new FixtureDef();
+        circleShape = new CircleShape();
+        texture = atlas.a("Pregrada2");
+        this.batch = batch;
+        hitCountRenderer = new HitCountRenderer();
+
+        originX = com.badlogic.gdx.h.b.a() / 2 - texture.d() / 2 / scale;
+        originY = com.badlogic.gdx.h.b.b() / 2 - texture.d() / 2 / scale;
+
+        spriteRenderer = new HitSpriteRenderer(scale, originX, originY);
+
+        // Always ten entries, even when only createFiveBodies is used. Its last five entries then
+        // stay at 5.
+        hitCounts = new int[10];
+
+        for (int i = 0; i < 10; i++)
+            hitCounts[i] = 5;
+    }
+
+    /**
+     * Requires createFiveBodies or createTenBodies to have run first. Labels are drawn after all
+     * sprites. The label step also calls body.a(false) on any body whose count is at or below
+     * zero, so rendering changes bodies.
+     */
+    public void renderFive(float scale, float zoom) {
+        spriteRenderer.drawBody(scale, batch, hitCounts[0], texture, bodyOne);
+        spriteRenderer.drawBody(scale, batch, hitCounts[1], texture, bodyTwo);
+        spriteRenderer.drawBody(scale, batch, hitCounts[2], texture, bodyThree);
+        spriteRenderer.drawBody(scale, batch, hitCounts[3], texture, bodyFour);
+        spriteRenderer.drawBody(scale, batch, hitCounts[4], texture, bodyFive);
+
+        hitCountRenderer.drawHitCount(bodyOne, font, scale, zoom, hitCounts[0], texture, batch);
+        hitCountRenderer.drawHitCount(bodyTwo, font, scale, zoom, hitCounts[1], texture, batch);
+        hitCountRenderer.drawHitCount(bodyThree, font, scale, zoom, hitCounts[2], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFour, font, scale, zoom, hitCounts[3], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFive, font, scale, zoom, hitCounts[4], texture, batch);
+    }
+
+    /**
+     * The radius is 36 / scale / zoom. Example: scale 2, zoom 1.5 gives 12. Positions are divided
+     * by scale only.
+     */
+    public void createFiveBodies(float x1, float y1, float x2, float y2, float x3, float y3,
+                                 float x4, float y4, float x5, float y5, float zoom, float scale) {
+        circleShape.setRadius(36F / scale / zoom);
+
+        bodyDef.type = BodyDef.BodyType.StaticBody;
+        bodyDef.b_3.a(new i(x1 / scale, y1 / scale));
+        fixtureDef.shape = circleShape;
+        bodyOne = world.createBody(bodyDef);
+        // The tag suffix equals this body's index into hitCounts.
+        bodyOne.createFixture(fixtureDef).setUserData("pregrada20");
+
+        bodyDef.b_3.a(new i(x2 / scale, y2 / scale));
+        bodyTwo = world.createBody(bodyDef);
+        bodyTwo.createFixture(fixtureDef).setUserData("pregrada21");
+
+        bodyDef.b_3.a(new i(x3 / scale, y3 / scale));
+        bodyThree = world.createBody(bodyDef);
+        bodyThree.createFixture(fixtureDef).setUserData("pregrada22");
+
+        bodyDef.b_3.a(new i(x4 / scale, y4 / scale));
+        bodyFour = world.createBody(bodyDef);
+        bodyFour.createFixture(fixtureDef).setUserData("pregrada23");
+
+        bodyDef.b_3.a(new i(x5 / scale, y5 / scale));
+        bodyFive = world.createBody(bodyDef);
+        bodyFive.createFixture(fixtureDef).setUserData("pregrada24");
+
+        circleShape.c();
+    }
+
+    /**
+     * The first five tags match createFiveBodies, so hitCounts[0..4] map to the same bodies in
+     * either layout.
+     */
+    public void createTenBodies(float x1, float y1, float x2, float y2, float x3, float y3,
+                                float x4, float y4, float x5, float y5, float x6, float y6,
+                                float x7, float y7, float x8, float y8, float x9, float y9,
+                                float x10, float y10, float zoom, float scale) {
+
+        circleShape.setRadius(36F / scale / zoom);
+
+        bodyDef.type = BodyDef.BodyType.StaticBody;
+        bodyDef.b_3.a(new i(x1 / scale, y1 / scale));
+        fixtureDef.shape = circleShape;
+        bodyOne = world.createBody(bodyDef);
+        bodyOne.createFixture(fixtureDef).setUserData("pregrada20");
+
+        bodyDef.b_3.a(new i(x2 / scale, y2 / scale));
+        bodyTwo = world.createBody(bodyDef);
+        bodyTwo.createFixture(fixtureDef).setUserData("pregrada21");
+
+        bodyDef.b_3.a(new i(x3 / scale, y3 / scale));
+        bodyThree = world.createBody(bodyDef);
+        bodyThree.createFixture(fixtureDef).setUserData("pregrada22");
+
+        bodyDef.b_3.a(new i(x4 / scale, y4 / scale));
+        bodyFour = world.createBody(bodyDef);
+        bodyFour.createFixture(fixtureDef).setUserData("pregrada23");
+
+        bodyDef.b_3.a(new i(x5 / scale, y5 / scale));
+        bodyFive = world.createBody(bodyDef);
+        bodyFive.createFixture(fixtureDef).setUserData("pregrada24");
+
+        bodyDef.b_3.a(new i(x6 / scale, y6 / scale));
+        bodySix = world.createBody(bodyDef);
+        bodySix.createFixture(fixtureDef).setUserData("pregrada25");
+
+        bodyDef.b_3.a(new i(x7 / scale, y7 / scale));
+        bodySeven = world.createBody(bodyDef);
+        bodySeven.createFixture(fixtureDef).setUserData("pregrada26");
+
+        bodyDef.b_3.a(new i(x8 / scale, y8 / scale));
+        bodyEight = world.createBody(bodyDef);
+        bodyEight.createFixture(fixtureDef).setUserData("pregrada27");
+
+        bodyDef.b_3.a(new i(x9 / scale, y9 / scale));
+        bodyNine = world.createBody(bodyDef);
+        bodyNine.createFixture(fixtureDef).setUserData("pregrada28");
+
+        bodyDef.b_3.a(new i(x10 / scale, y10 / scale));
+        bodyTen = world.createBody(bodyDef);
+        bodyTen.createFixture(fixtureDef).setUserData("pregrada29");
+
+        circleShape.c();
+    }
+
+    /**
+     * Needs createTenBodies to have run. After createFiveBodies only, bodySix to bodyTen are null.
+     */
+    public void renderTen(float scale, float zoom) {
+        spriteRenderer.drawBody(scale, batch, hitCounts[0], texture, bodyOne);
+        spriteRenderer.drawBody(scale, batch, hitCounts[1], texture, bodyTwo);
+        spriteRenderer.drawBody(scale, batch, hitCounts[2], texture, bodyThree);
+        spriteRenderer.drawBody(scale, batch, hitCounts[3], texture, bodyFour);
+        spriteRenderer.drawBody(scale, batch, hitCounts[4], texture, bodyFive);
+        spriteRenderer.drawBody(scale, batch, hitCounts[5], texture, bodySix);
+        spriteRenderer.drawBody(scale, batch, hitCounts[6], texture, bodySeven);
+        spriteRenderer.drawBody(scale, batch, hitCounts[7], texture, bodyEight);
+        spriteRenderer.drawBody(scale, batch, hitCounts[8], texture, bodyNine);
+        spriteRenderer.drawBody(scale, batch, hitCounts[9], texture, bodyTen);
+
+        hitCountRenderer.drawHitCount(bodyOne, font, scale, zoom, hitCounts[0], texture, batch);
+        hitCountRenderer.drawHitCount(bodyTwo, font, scale, zoom, hitCounts[1], texture, batch);
+        hitCountRenderer.drawHitCount(bodyThree, font, scale, zoom, hitCounts[2], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFour, font, scale, zoom, hitCounts[3], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFive, font, scale, zoom, hitCounts[4], texture, batch);
+        hitCountRenderer.drawHitCount(bodySix, font, scale, zoom, hitCounts[5], texture, batch);
+        hitCountRenderer.drawHitCount(bodySeven, font, scale, zoom, hitCounts[6], texture, batch);
+        hitCountRenderer.drawHitCount(bodyEight, font, scale, zoom, hitCounts[7], texture, batch);
+        hitCountRenderer.drawHitCount(bodyNine, font, scale, zoom, hitCounts[8], texture, batch);
+        hitCountRenderer.drawHitCount(bodyTen, font, scale, zoom, hitCounts[9], texture, batch);
+    }
+
+}

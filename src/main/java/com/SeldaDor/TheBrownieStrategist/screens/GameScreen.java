@@ -1,0 +1,205 @@
+package com.SeldaDor.TheBrownieStrategist.screens;
+
+import app.contacts.Background;
+import app.contacts.Ball;
+import app.contacts.ContactDamageListener;
+import app.contacts.InputHandler;
+import app.contacts.MenuOverlay;
+import app.contacts.ResourceHud;
+import app.contacts.ShapeFactory;
+import app.contacts.TileBatch;
+import app.contacts.WallBuilder;
+import app.obstacle.BarrierGroup;
+import app.obstacle.BarrierLevelOne;
+import app.obstacle.BarrierLevelThree;
+import app.obstacle.BarrierLevelTwo;
+import app.obstacle.BossGroup;
+import app.obstacle.WallGroup;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Box2DDebugRenderer;
+import com.badlogic.gdx.physics.box2d.World;
+
+/**
+ * Screen that builds a zero-gravity Box2D world with all level layers, steps it at a fixed rate
+ * each frame and switches to the WIN screen once MenuOverlay.totalScore is 0.
+ */
+public class GameScreen implements Screen {
+	//***********объекты для обновления
+	private Ball layerUpdater;
+	private TileBatch unitLayer;
+	private BarrierLevelOne towerLayer;
+	private BarrierLevelTwo enemyLayer;
+	private BarrierLevelThree bulletLayer;
+	private BossGroup effectLayer;
+	private BarrierGroup spriteLayer;
+	private WallGroup particleLayer;
+	
+
+	//***********обработчики
+	private ShapeFactory collisionHandler;
+	private Background hudRenderer;
+	private WallBuilder cameraController;
+	private MenuOverlay backgroundRenderer;
+	private ResourceHud lightRenderer;
+	//************box2d
+	private World world;
+	private OrthographicCamera camera;
+	private Box2DDebugRenderer debugRenderer;
+
+	/**
+	 * Public and static, so every layer shares it. The camera divides the first Gdx.b value by it:
+	 * 800 becomes a viewport 80 units wide.
+	 */
+	public static float pixelsPerMeter = 10;
+	/**
+	 * The world advances by this fixed amount every frame whatever delta is, so a lower frame rate
+	 * slows the simulation.
+	 */
+	private final float timeStep = 1/60f;
+	//***********обработчик нажатий
+	private InputHandler progress = new InputHandler();
+	//***********просмотрщики
+	private TextureAtlas textureAtlas = SplashScreen.gameAtlas;
+	private BitmapFont font = SplashScreen.titleFont;
+	private SpriteBatch spriteBatch = SplashScreen.batch;
+	private float scale = SplashScreen.scale;
+	private float offsetX = SplashScreen.offsetX;
+	private float offsetY = SplashScreen.offsetY;
+	
+	private Music music = SplashScreen.backgroundMusic;
+	
+	
+	public GameScreen(){
+		music.setLooping(true);
+		music.a(0.2f);
+	}
+
+
+	
+	/**
+	 * Needs every layer and helper from a() to exist. The layers are handed to collisionHandler in
+	 * the same order render() uses.
+	 */
+	private void initBodies() {
+		layerUpdater.createBody();
+		collisionHandler.buildShape(unitLayer, 
+								 towerLayer, 
+								enemyLayer, 
+								bulletLayer, 
+								effectLayer,
+								spriteLayer, 
+							   particleLayer);
+		cameraController.build(pixelsPerMeter);
+	}
+
+	/**
+	 * Recreates the world and every layer on each call. The previous world is only released in
+	 * e().
+	 */
+	public void a() {
+		world = new World(new Vector2(0, 0), true);
+		// The listener is attached before any body is created, so it sees contacts from the first
+		// step on.
+		world.a(new ContactDamageListener());
+		
+		camera = new OrthographicCamera(Gdx.b.a()/pixelsPerMeter, Gdx.b.b()/pixelsPerMeter);
+		debugRenderer = new Box2DDebugRenderer();
+
+		layerUpdater = new Ball(world, textureAtlas, spriteBatch);
+		unitLayer = new TileBatch(world, textureAtlas, scale);
+		towerLayer = new BarrierLevelOne(world, textureAtlas, spriteBatch, scale);
+		enemyLayer = new BarrierLevelTwo(world, textureAtlas, spriteBatch, scale);
+		bulletLayer = new BarrierLevelThree(world, textureAtlas, spriteBatch, scale);
+		effectLayer = new BossGroup(world, textureAtlas, scale);
+		spriteLayer = new BarrierGroup(world, textureAtlas, spriteBatch, scale);
+		particleLayer = new WallGroup(world, textureAtlas, scale);
+		
+		hudRenderer = new Background(textureAtlas, spriteBatch);
+		collisionHandler = new ShapeFactory(world, scale, pixelsPerMeter);
+		cameraController = new WallBuilder(world);
+		backgroundRenderer = new MenuOverlay(world, textureAtlas,
+				spriteBatch, font);
+		lightRenderer = new ResourceHud(textureAtlas, spriteBatch, font,
+				scale);		
+		initBodies();
+		
+		Gdx.d.a(progress);
+
+	}
+	
+	public void render(float delta) {
+		Gdx.g.glClearColor(0, 0, 0, 1);
+		Gdx.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		
+		// 6 velocity and 2 position iterations per step.
+		world.step(timeStep, 6, 2);
+		debugRenderer.render(world, camera.f);
+        
+		hudRenderer.render(pixelsPerMeter);
+		backgroundRenderer.render(textureAtlas, pixelsPerMeter);
+		
+		// Called in this order every frame. layerUpdater is called both before and after
+		// collisionHandler.
+		layerUpdater.render();
+		collisionHandler.render(unitLayer, 
+				towerLayer, 
+				enemyLayer, 
+				bulletLayer, 
+				effectLayer,
+				spriteLayer, 
+			   particleLayer,
+			   spriteBatch);
+		layerUpdater.renderIdle();
+		
+		lightRenderer.render(pixelsPerMeter, scale, offsetX, offsetY);
+		
+		// soundMuted is read every frame. With 1 and music.e() true, music.b() is called. With 0,
+		// music.a() is called. Other values leave music alone.
+		if(music.e() && InputHandler.soundMuted == 1) {
+			
+			music.b();
+		} else if(InputHandler.soundMuted == 0) music.a();
+		// Checked only after drawing, and only an exact 0 switches screens.
+		if (MenuOverlay.totalScore==0) {
+			ScreenManager.getInstance().showScreen(Destination.WIN);
+		}
+	}
+	public void resize(int width, int height) {
+
+	}
+
+	public void b() {
+		SplashScreen.backgroundMusic.d();
+	}
+
+	public void c() {		
+	}
+	public void d() {
+	}
+
+	/**
+	 * Saves sound and money under "TBS", the same key SplashScreen reads money from. Then it
+	 * releases world and debugRenderer, so a() must have run before this.
+	 */
+	public void e() {
+		Preferences prefs = Gdx.a.a("TBS");
+		prefs.putInteger("sound", InputHandler.soundMuted);
+		prefs.putInteger("money", SplashScreen.money);
+
+		prefs.a();
+		
+		world.c();
+		debugRenderer.c();
+	}
+	
+	
+}
