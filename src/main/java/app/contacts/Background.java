@@ -1,24 +1,24 @@
 package app.contacts;
 
 import com.SeldaDor.TheBrownieStrategist.screens.SplashScreen;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public class Background
 {
-	private r backgroundRegion;
-	private r fonRegion;
-	private k batch;
+	private TextureRegion backgroundRegion;
+	private TextureRegion fonRegion;
+	private SpriteBatch batch;
 	private float scale;
 	private float offsetX;
 	private float offsetY;
 	private float bgWidth, bgHeight;
 	
-	public Background (l atlas, k batch)
+	public Background (TextureAtlas atlas, SpriteBatch batch)
 	{
-		backgroundRegion = atlas.a("BackGround_game");
-		fonRegion = atlas.a("Fon");
+		backgroundRegion = atlas.findRegion("BackGround_game");
+		fonRegion = atlas.findRegion("Fon");
 		this.batch = batch;
 		this.scale = SplashScreen.scale;
 		this.offsetX = SplashScreen.offsetX;
@@ -31,10 +31,10 @@ public class Background
 
 	public void render(float zoom) 
 	{
-		batch.a();
+		batch.begin();
 		// Fon spans the whole screen and goes first, before the offset background region.
-		batch.a(fonRegion, 0, 0, com.badlogic.gdx.h.b.a(), com.badlogic.gdx.h.b.b());
-		batch.a(backgroundRegion, offsetX, offsetY, bgWidth, bgHeight);
-		batch.b();
+		batch.draw(fonRegion, 0, 0, com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
+		batch.draw(backgroundRegion, offsetX, offsetY, bgWidth, bgHeight);
+		batch.end();
 	}
 }

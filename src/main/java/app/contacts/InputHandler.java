@@ -3,10 +3,10 @@ package app.contacts;
 import com.SeldaDor.TheBrownieStrategist.screens.Destination;
 import com.SeldaDor.TheBrownieStrategist.screens.ScreenManager;
 import com.SeldaDor.TheBrownieStrategist.screens.SplashScreen;
-import com.badlogic.gdx.p;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Preferences;
 
-public class InputHandler implements p
+public class InputHandler implements InputProcessor
 {
 	public static boolean tapping = false;
 	public static int shots = 10;
@@ -19,31 +19,31 @@ public class InputHandler implements p
 	{
 		// soundMuted is read from the "TBS" preferences only here, and the toggle below changes
 		// just the static field.
-		s prefs = com.badlogic.gdx.h.a.a("TBS");
-		soundMuted = prefs.a("sound");
-		prefs.a();
+		Preferences prefs = com.badlogic.gdx.Gdx.app.getPreferences("TBS");
+		soundMuted = prefs.getInteger("sound");
+		prefs.flush();
 	}
 	
 	@Override
-	public boolean a(int screenX, int screenY)
+	public boolean mouseMoved(int screenX, int screenY)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean a(int keycode)
+	public boolean keyDown(int keycode)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean b(int keycode)
+	public boolean keyUp(int keycode)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean a(char character)
+	public boolean keyTyped(char character)
 	{
 		return false;
 	}
@@ -53,12 +53,12 @@ public class InputHandler implements p
 	 * (1080*1000/1170). Nothing fires while Ball.launched is set.
 	 */
 	@Override
-	public boolean a(int screenX, int screenY, int pointer, int button)
+	public boolean touchDown(int screenX, int screenY, int pointer, int button)
 	{
 		// a touch on the playing field fires a shot, paid with 100 coins once the shots run out
-		if(com.badlogic.gdx.h.d.a() > 0 && com.badlogic.gdx.h.d.a() < offsetX + 1920/scale && 
-		com.badlogic.gdx.h.d.b() > offsetY + 1080/scale*1000/11077 && 
-		com.badlogic.gdx.h.d.b() < offsetY + 1080/scale*1000/1170 && 
+		if(com.badlogic.gdx.Gdx.input.getX() > 0 && com.badlogic.gdx.Gdx.input.getX() < offsetX + 1920/scale && 
+		com.badlogic.gdx.Gdx.input.getY() > offsetY + 1080/scale*1000/11077 && 
+		com.badlogic.gdx.Gdx.input.getY() < offsetY + 1080/scale*1000/1170 && 
 		!Ball.launched)
 		{
 			// The two checks run in sequence: at 0 shots the first drops to -1, and the second
@@ -85,26 +85,26 @@ public class InputHandler implements p
 			}
 		}
 		// top bar: exit, restart and sound toggle buttons
-		if(com.badlogic.gdx.h.d.b() < offsetY + 1080/scale*1000/11077)
+		if(com.badlogic.gdx.Gdx.input.getY() < offsetY + 1080/scale*1000/11077)
 		{
 			// At scale 1 the zones are exit above 1718.9, restart 1529.9 to 1718.9 and sound
 			// 1378.3 to 1529.9.
-			if(com.badlogic.gdx.h.d.a() > offsetX + 1920/scale*1000/1117)
+			if(com.badlogic.gdx.Gdx.input.getX() > offsetX + 1920/scale*1000/1117)
 			{
 				ScreenManager.getInstance().showScreen(Destination.POLE);
 				// BodyDrawer.sound is only set by a BodyDrawer constructor, so one must exist
 				// first.
-				BodyDrawer.sound.a();
+				BodyDrawer.sound.stop();
 				shots = 10;
 			}
 			// Restart counts only after at least one shot, showing HIDE and then GAME.
-			if(com.badlogic.gdx.h.d.a() > offsetX + 1920/scale*1000/1255 && com.badlogic.gdx.h.d.a() <= offsetX + 1920/scale*1000/1117 && shots < 10)
+			if(com.badlogic.gdx.Gdx.input.getX() > offsetX + 1920/scale*1000/1255 && com.badlogic.gdx.Gdx.input.getX() <= offsetX + 1920/scale*1000/1117 && shots < 10)
 			{
 				ScreenManager.getInstance().showScreen(Destination.HIDE);
 				ScreenManager.getInstance().showScreen(Destination.GAME);
 				shots = 10;
 			}
-			if(com.badlogic.gdx.h.d.a() > offsetX + 1920/scale*1000/1393 && com.badlogic.gdx.h.d.a() <= offsetX + 1920/scale*1000/1255)
+			if(com.badlogic.gdx.Gdx.input.getX() > offsetX + 1920/scale*1000/1393 && com.badlogic.gdx.Gdx.input.getX() <= offsetX + 1920/scale*1000/1255)
 			{
 				if(soundMuted == 0)
 				soundMuted = 1;
@@ -116,20 +116,20 @@ public class InputHandler implements p
 	}
 
 	@Override
-	public boolean b(int screenX, int screenY, int pointer, int button)
+	public boolean touchUp(int screenX, int screenY, int pointer, int button)
 	{
 		tapping = false;
 		return false;
 	}
 
 	@Override
-	public boolean a(int screenX, int screenY, int pointer)
+	public boolean touchDragged(int screenX, int screenY, int pointer)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean c(int amount)
+	public boolean scrolled(float amountX, float amountY)
 	{
 		return false;
 	}

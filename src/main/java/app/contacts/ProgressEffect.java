@@ -1,7 +1,7 @@
 package app.contacts;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 
 import java.util.Random;
@@ -16,7 +16,7 @@ public class ProgressEffect
 	{
 		// Each new ProgressEffect replaces the shared static random, so randomInt needs one to
 		// have been built first.
-		random = new com.badlogic.gdx.math.g();
+		random = new com.badlogic.gdx.math.RandomXS128();
 		drawer = new BodyDrawer();
 	}
 
@@ -28,44 +28,44 @@ public class ProgressEffect
 		return random.nextInt((max - min) + 1) + min;
 	}
 
-	public void draw(Body body, float scale, float b2dScale, k batch, r healthRegionFull,
-			 r healthRegionMid, r healthRegionLow, r healthRegionZero, float progressFull, int add) 
+	public void draw(Body body, float scale, float b2dScale, SpriteBatch batch, TextureRegion healthRegionFull,
+			 TextureRegion healthRegionMid, TextureRegion healthRegionLow, TextureRegion healthRegionZero, float progressFull, int add) 
 	{
 		// progressFull is a percentage: 55 gives 0.55 and a mid bar 37.4 wide at scale 1.
 		progress = progressFull / 100;
 		if (progress > 0) 
 		{
 			// the bar region depends on the remaining fraction
-			batch.a();
+			batch.begin();
 			// Bands: above 0.7 full, 0.4 to 0.7 mid, above 0 up to 0.4 low.
 			if (progress > 0.7)
-			batch.a(healthRegionFull, body.b().d * b2dScale + com.badlogic.gdx.h.b.a() / 2 - (healthRegionFull.d() / 2) / scale,
-			body.b().e * b2dScale + com.badlogic.gdx.h.b.b() / 2 + healthRegionFull.e() / scale * 4,
+			batch.draw(healthRegionFull, body.getPosition().x * b2dScale + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionFull.getRegionWidth() / 2) / scale,
+			body.getPosition().y * b2dScale + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionFull.getRegionHeight() / scale * 4,
 			68 / scale * progress,
 			8 / scale);
 			
 			if (progress <= 0.7 && progress > 0.4)
-			batch.a(healthRegionMid, body.b().d * b2dScale + com.badlogic.gdx.h.b.a() / 2 - (healthRegionMid.d() / 2) / scale,
-			body.b().e * b2dScale + com.badlogic.gdx.h.b.b() / 2 + healthRegionMid.e() / scale * 4,
+			batch.draw(healthRegionMid, body.getPosition().x * b2dScale + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionMid.getRegionWidth() / 2) / scale,
+			body.getPosition().y * b2dScale + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionMid.getRegionHeight() / scale * 4,
 			68 / scale * progress,
 			8 / scale);
 			
 			if (progress <= 0.4)
-			batch.a(healthRegionLow, body.b().d * b2dScale + com.badlogic.gdx.h.b.a() / 2 - (healthRegionLow.d() / 2) / scale,
-			body.b().e * b2dScale + com.badlogic.gdx.h.b.b() / 2 + healthRegionLow.e() / scale * 4,
+			batch.draw(healthRegionLow, body.getPosition().x * b2dScale + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionLow.getRegionWidth() / 2) / scale,
+			body.getPosition().y * b2dScale + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionLow.getRegionHeight() / scale * 4,
 			68 / scale * progress,
 			8 / scale);
 			
-			batch.b();
+			batch.end();
 		} 
 		else 
 		{
-			// At zero or below, the zero region is drawn only while body.b().e stays above
+			// At zero or below, the zero region is drawn only while body.getPosition().y stays above
 			// -40/scale.
-			if (body.b().e > -40 / scale) 
+			if (body.getPosition().y > -40 / scale) 
 			{
 				drawer.draw(body, scale, b2dScale, batch, healthRegionZero, add);
-				body.a(false);
+				body.setActive(false);
 			}
 		}
 	}

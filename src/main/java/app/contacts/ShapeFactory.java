@@ -6,20 +6,28 @@ import app.obstacle.BarrierLevelThree;
 import app.obstacle.BarrierLevelTwo;
 import app.obstacle.BossGroup;
 import app.obstacle.WallGroup;
-import com.SeldaDor.TheBrownieStrategist.game.LevelListener;
+import com.SeldaDor.TheBrownieStrategist.ui.LevelListener;
 import com.badlogic.gdx.physics.box2d.World;
 
 // Builds the tile layout and the obstacles for the shape currently selected in LevelListener.
+/**
+ * ShapeFactory maps the current level index to one fixed layout. The table covers indices 0 to 239
+ * in ten runs of 24. The run number is the index divided by 24, rounded down, and it decides which
+ * obstacle groups take part. Example: 170 / 24 = 7, so 170 falls in the run from 168 to 191, which
+ * pairs barrierLevelOne with bossGroup.
+ */
 public class ShapeFactory {
     /**
-     * Copy of LevelListener.currentShape taken at the start of each buildShape call. The switch
-     * reads only this copy, so a change to currentShape during the call does not affect which case
-     * runs.
+     * Copy of LevelListener.selectedLevel taken at the start of each buildShape and render call. The
+     * switch reads only this copy, so a change to selectedLevel during the call does not affect
+     * which case runs.
      */
     private int shapeType;
     /**
      * Set only in the constructor and never changed afterwards. Every call therefore builds with
-     * the same scales.
+     * the same scales. Every call below passes scaleY first and scaleX second, to the tile and to
+     * every obstacle group. A new case should keep that argument order so it matches every other
+     * case.
      */
     private float scaleX;
     private float scaleY;
@@ -45,7 +53,7 @@ public class ShapeFactory {
 
         // The static field is read at call time, so the shape must be selected before buildShape
         // is called.
-        shapeType = LevelListener.currentShape;
+        shapeType = LevelListener.selectedLevel;
 
         // Cases come in blocks of 24. 0–23 draw tiles only. 24–47 add barrierLevelOne. 48–71 add
         // wallGroup. 72–95 add barrierLevelTwo. 96–119 add bossGroup. 120–143 add
@@ -2560,4 +2568,1054 @@ public class ShapeFactory {
         }
     }
 
+
+    // Every shape draws one of four base tiles; from 24 on it also adds the pieces of one or two obstacle groups.
+    public void render(TileBatch tileBatch, BarrierLevelOne barrierLevelOne,
+                BarrierLevelTwo barrierLevelTwo, BarrierLevelThree barrierLevelThree,
+                BossGroup bossGroup, BarrierGroup barrierGroup, WallGroup wallGroup,
+                com.badlogic.gdx.graphics.g2d.SpriteBatch spriteBatch) {
+        // The index comes from the static LevelListener.selectedLevel at each call rather than from a
+        // parameter, so whatever value it holds at that moment decides the layout. The stored
+        // shapeType is not read back anywhere in this method.
+        shapeType = LevelListener.selectedLevel;
+        // Each index has its own case, even where neighbours are identical (1 and 2, for
+        // instance). Edit only the case for the index you mean, since folding identical cases
+        // under one label would tie their layouts together. In every case the tile call comes
+        // first, before any obstacle call. A run added past 239 would start at 240.
+        switch (shapeType) {
+            // Indices 0 to 23 draw the base tile only and touch no obstacle group.
+            case 0:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                break;
+            case 1:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                break;
+            case 2:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                break;
+            case 3:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            case 4:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 5:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 6:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            case 7:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            case 8:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 9:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 10:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                break;
+            case 11:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            case 12:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 13:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            case 14:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                break;
+            case 15:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 16:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            case 17:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 18:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 19:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                break;
+            case 20:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                break;
+            case 21:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            case 22:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                break;
+            case 23:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                break;
+            // 24 to 47 add barrierLevelOne through renderTen or renderFifteen. Barrier groups
+            // receive only scaleY and scaleX and never spriteBatch, unlike the wall and boss groups.
+            case 24:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 25:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 26:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 27:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 28:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 29:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 30:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 31:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 32:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 33:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 34:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 35:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 36:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 37:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 38:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 39:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 40:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            case 41:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 42:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 43:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 44:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 45:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 46:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                break;
+            case 47:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                break;
+            // 48 to 71 add wallGroup through drawWalls or drawExtendedWalls, which get the same
+            // spriteBatch as the tile.
+            case 48:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 49:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 50:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 51:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 52:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 53:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 54:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 55:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 56:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 57:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 58:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 59:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 60:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 61:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 62:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 63:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 64:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 65:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 66:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 67:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 68:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 69:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 70:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                break;
+            case 71:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                break;
+            // 72 to 95 add barrierLevelTwo. Only 72 and 82 use renderFive, and every other index
+            // in this run uses renderTen.
+            case 72:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderFive(scaleY, scaleX);
+                break;
+            case 73:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 74:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 75:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 76:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 77:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 78:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 79:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 80:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 81:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 82:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderFive(scaleY, scaleX);
+                break;
+            case 83:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 84:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 85:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 86:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 87:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 88:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 89:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 90:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 91:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 92:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 93:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 94:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            case 95:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelTwo.renderTen(scaleY, scaleX);
+                break;
+            // 96 to 119 add bossGroup. This is the only single-group run with three variants:
+            // renderOne, renderTwo and renderThree.
+            case 96:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                bossGroup.renderOne(scaleY, scaleX, spriteBatch);
+                break;
+            case 97:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderOne(scaleY, scaleX, spriteBatch);
+                break;
+            case 98:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 99:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 100:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 101:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 102:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 103:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 104:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 105:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 106:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 107:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 108:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 109:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 110:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 111:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderOne(scaleY, scaleX, spriteBatch);
+                break;
+            case 112:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 113:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 114:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 115:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 116:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 117:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 118:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                bossGroup.renderTwo(scaleY, scaleX, spriteBatch);
+                break;
+            case 119:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            // 120 to 143 add barrierLevelThree through renderThree or renderFive.
+            case 120:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 121:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 122:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 123:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 124:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 125:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 126:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 127:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 128:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 129:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 130:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 131:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 132:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 133:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 134:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 135:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 136:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 137:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 138:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 139:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 140:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 141:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 142:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 143:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            // 144 to 167 add barrierGroup. Only 145 and 151 use drawFirstThreeBarriers, and the rest of this
+            // run uses drawBarriers.
+            case 144:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 145:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawFirstThreeBarriers(scaleY, scaleX);
+                break;
+            case 146:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 147:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 148:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 149:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 150:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 151:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawFirstThreeBarriers(scaleY, scaleX);
+                break;
+            case 152:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 153:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 154:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 155:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 156:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 157:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 158:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 159:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 160:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 161:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 162:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 163:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 164:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 165:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 166:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 167:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            // 168 to 191 combine two groups: barrierLevelOne is placed, then bossGroup is drawn.
+            // In this run bossGroup uses renderOne only at 168, 169 and 176 and renderThree
+            // everywhere else. renderTwo never appears here.
+            case 168:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderOne(scaleY, scaleX, spriteBatch);
+                break;
+            case 169:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderOne(scaleY, scaleX, spriteBatch);
+                break;
+            case 170:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 171:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 172:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 173:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 174:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 175:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 176:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderOne(scaleY, scaleX, spriteBatch);
+                break;
+            case 177:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 178:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 179:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 180:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 181:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 182:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 183:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 184:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 185:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 186:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 187:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 188:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 189:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 190:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            case 191:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                bossGroup.renderThree(scaleY, scaleX, spriteBatch);
+                break;
+            // 192 to 215 draw wallGroup, then place barrierGroup. drawFirstThreeBarriers appears only at 192,
+            // 193, 198, 199 and 200.
+            case 192:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawFirstThreeBarriers(scaleY, scaleX);
+                break;
+            case 193:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawFirstThreeBarriers(scaleY, scaleX);
+                break;
+            case 194:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 195:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 196:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 197:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 198:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawFirstThreeBarriers(scaleY, scaleX);
+                break;
+            case 199:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawFirstThreeBarriers(scaleY, scaleX);
+                break;
+            case 200:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawFirstThreeBarriers(scaleY, scaleX);
+                break;
+            case 201:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 202:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 203:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 204:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 205:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 206:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 207:
+                tileBatch.drawFirst(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 208:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 209:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 210:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 211:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 212:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 213:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 214:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                wallGroup.drawExtendedWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            case 215:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                wallGroup.drawWalls(scaleY, scaleX, spriteBatch);
+                barrierGroup.drawBarriers(scaleY, scaleX);
+                break;
+            // 216 to 239 place barrierLevelOne, then barrierLevelThree. No obstacle call in this
+            // run receives spriteBatch, so only the tile does. Example: 227 places barrierLevelOne
+            // with renderTen and barrierLevelThree with renderFive.
+            case 216:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 217:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 218:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 219:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 220:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 221:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 222:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 223:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 224:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 225:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 226:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 227:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 228:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderThree(scaleY, scaleX);
+                break;
+            case 229:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 230:
+                tileBatch.drawFourth(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 231:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 232:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 233:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 234:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderTen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 235:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 236:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 237:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 238:
+                tileBatch.drawThird(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            case 239:
+                tileBatch.drawSecond(scaleY, scaleX, spriteBatch);
+                barrierLevelOne.renderFifteen(scaleY, scaleX);
+                barrierLevelThree.renderFive(scaleY, scaleX);
+                break;
+            // Any index outside 0 to 239, negative or past the end, lands here. Nothing is drawn
+            // or placed and no error is raised, so such a call leaves spriteBatch untouched by
+            // this method.
+            default:
+                break;
+        }
+    }
 }

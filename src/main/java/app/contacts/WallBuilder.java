@@ -1,18 +1,18 @@
 package app.contacts;
 
 import com.SeldaDor.TheBrownieStrategist.screens.SplashScreen;
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
-import com.badlogic.gdx.physics.box2d.a_2;
-import com.badlogic.gdx.physics.box2d.b;
-import com.badlogic.gdx.physics.box2d.h;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
+import com.badlogic.gdx.physics.box2d.FixtureDef;
 
 public class WallBuilder
 {
-	private a_2 wallDef;
-	private h fixtureDef;
+	private BodyDef wallDef;
+	private FixtureDef fixtureDef;
 	private Body wallBody;
 	private World world;
 	private PolygonShape shape;
@@ -21,8 +21,8 @@ public class WallBuilder
 	public WallBuilder(World world)
 	{
 		this.world = world;
-		wallDef = new a_2();
-		fixtureDef = new h();
+		wallDef = new BodyDef();
+		fixtureDef = new FixtureDef();
 		shape = new PolygonShape();
 		scale = SplashScreen.scale;
 	}
@@ -32,77 +32,77 @@ public class WallBuilder
 	{
 		// With scale 1 and b2dScale 100, the bottom wall values are 8.6 and 0.54, centred at y
 		// -4.42 (-5.4 + 0.98).
-		shape.a
+		shape.setAsBox
 		(
 			1920/scale/b2dScale/2 -1, 
 			1080/scale/b2dScale/20
 		);
 		// One def, fixture def and shape serve all four walls, so each must be reset before its
-		// world.a call.
-		wallDef.a = b.StaticBody;
-		wallDef.b_3.a
+		// world.createBody call.
+		wallDef.type = BodyType.StaticBody;
+		wallDef.position.set
 		(
-			new i
+			new Vector2
 			(
 				0, 
 				-1080/scale/b2dScale/2 + 1080/scale/b2dScale/11
 			)
 		);
-		fixtureDef.a = shape;
-		wallBody = world.a(wallDef);
-		wallBody.a(fixtureDef).a("stena");
+		fixtureDef.shape = shape;
+		wallBody = world.createBody(wallDef);
+		wallBody.createFixture(fixtureDef).setUserData("stena");
 		// The top wall is thinner (height/32, 0.3375) and mirrors the bottom at y +4.42.
-		shape.a
+		shape.setAsBox
 		(
 			1920/scale/b2dScale/2 -1, 
 			1080/scale/b2dScale/32
 		);
-		wallDef.b_3.a
+		wallDef.position.set
 		(
-			new i
+			new Vector2
 			(
 				0, 
 				1080/scale/b2dScale/2 - 1080/scale/b2dScale/11
 			)
 		);
-		fixtureDef.a = shape;
-		wallBody = world.a(wallDef);
-		wallBody.a(fixtureDef).a("stena");
+		fixtureDef.shape = shape;
+		wallBody = world.createBody(wallDef);
+		wallBody.createFixture(fixtureDef).setUserData("stena");
 		// The side walls are 0.0384 and 5 at x ±9.55, using 1910 so they sit just inside the 1920
 		// width.
-		shape.a
+		shape.setAsBox
 		(
 			1920/scale/b2dScale/500, 
 			1000/scale/b2dScale/2
 		);
-		wallDef.b_3.a
+		wallDef.position.set
 		(
-			new i
+			new Vector2
 			(
 				-1910/scale/b2dScale/2, 
 				0
 			)
 		);
-		fixtureDef.a = shape;
-		wallBody = world.a(wallDef);
-		wallBody.a(fixtureDef).a("stena");
-		shape.a
+		fixtureDef.shape = shape;
+		wallBody = world.createBody(wallDef);
+		wallBody.createFixture(fixtureDef).setUserData("stena");
+		shape.setAsBox
 		(
 			1920/scale/b2dScale/500, 
 			1000/scale/b2dScale/2
 		);
-		wallDef.b_3.a
+		wallDef.position.set
 		(
-			new i
+			new Vector2
 			(
 				1910/scale/b2dScale/2, 
 				0
 			)
 		);
-		fixtureDef.a = shape;
-		wallBody = world.a(wallDef);
-		wallBody.a(fixtureDef).a("stena");
+		fixtureDef.shape = shape;
+		wallBody = world.createBody(wallDef);
+		wallBody.createFixture(fixtureDef).setUserData("stena");
 		// This runs after the last wall, so shape cannot serve another createWalls call.
-		shape.c();
+		shape.dispose();
 	}
 }

@@ -1,6 +1,6 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.World;
@@ -10,10 +10,10 @@ import com.badlogic.gdx.physics.box2d.World;
  * the other groups, it stores the batch and uses it in both draw methods.
  */
 public class BarrierGroup {
-    private r barrierTexture;
-    protected com.badlogic.gdx.physics.box2d.a_2 bodyDef;
+    private TextureRegion barrierTexture;
+    protected com.badlogic.gdx.physics.box2d.BodyDef bodyDef;
     protected CircleShape barrierShape;
-    protected com.badlogic.gdx.physics.box2d.h barrierFixture;
+    protected com.badlogic.gdx.physics.box2d.FixtureDef barrierFixture;
     public Body barrier1;
     public Body barrier2;
     public Body barrier3;
@@ -22,21 +22,21 @@ public class BarrierGroup {
     private World world;
     private float barrierSize = 0;
     private float offsetX, offsetY;
-    private com.badlogic.gdx.graphics.g2d.k batch;
+    private com.badlogic.gdx.graphics.g2d.SpriteBatch batch;
 
-    public BarrierGroup(World world, com.badlogic.gdx.graphics.g2d.l atlas, com.badlogic.gdx.graphics.g2d.k batch, float PPM) {
+    public BarrierGroup(World world, com.badlogic.gdx.graphics.g2d.TextureAtlas atlas, com.badlogic.gdx.graphics.g2d.SpriteBatch batch, float PPM) {
         this.world = world;
-        bodyDef = new com.badlogic.gdx.physics.box2d.a_2();
-        barrierFixture = new com.badlogic.gdx.physics.box2d.h();
+        bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
+        barrierFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
         barrierShape = new CircleShape();
-        barrierTexture = atlas.a("Pregrada5");
+        barrierTexture = atlas.findRegion("Pregrada5");
         this.batch = batch;
 
         // With PPM 32 this gives 2.25.
         barrierSize =  72 / PPM;
-        // As in BossGroup, both axes use d(), giving a square offset.
-        offsetX = com.badlogic.gdx.h.b.a() / 2 - barrierTexture.d() / 2 / PPM;
-        offsetY = com.badlogic.gdx.h.b.b() / 2 - barrierTexture.d() / 2 / PPM;
+        // As in BossGroup, both axes use getRegionWidth(), giving a square offset.
+        offsetX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - barrierTexture.getRegionWidth() / 2 / PPM;
+        offsetY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - barrierTexture.getRegionWidth() / 2 / PPM;
     }
 
     /**
@@ -45,92 +45,92 @@ public class BarrierGroup {
      * call.
      */
     public void drawBarriers(float M2PPM, float PPM) {
-        batch.a();
+        batch.begin();
 
-        batch.a(barrierTexture, barrier1.b().d * M2PPM + offsetX, barrier1.b().e * M2PPM + offsetY, barrierSize, barrierSize);
-        batch.a(barrierTexture, barrier2.b().d * M2PPM + offsetX, barrier2.b().e * M2PPM + offsetY, barrierSize, barrierSize);
-        batch.a(barrierTexture, barrier3.b().d * M2PPM + offsetX, barrier3.b().e * M2PPM + offsetY, barrierSize, barrierSize);
-        batch.a(barrierTexture, barrier4.b().d * M2PPM + offsetX, barrier4.b().e * M2PPM + offsetY, barrierSize, barrierSize);
-        batch.a(barrierTexture, barrier5.b().d * M2PPM + offsetX, barrier5.b().e * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier1.getPosition().x * M2PPM + offsetX, barrier1.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier2.getPosition().x * M2PPM + offsetX, barrier2.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier3.getPosition().x * M2PPM + offsetX, barrier3.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier4.getPosition().x * M2PPM + offsetX, barrier4.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier5.getPosition().x * M2PPM + offsetX, barrier5.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
 
-        batch.b();
+        batch.end();
     }
 
     public void createThreeBarriers(float x1, float y1, float x2, float y2, float x3, float y3, float size, float PPM) {
         // With PPM 32, a size of 1 gives 1.125 and a size of 2 gives 0.5625. A size of 0 gives
         // Infinity.
-        barrierShape.a(36 / PPM / size);
+        barrierShape.setRadius(36 / PPM / size);
 
         // Box2D static bodies are not moved by the simulation, so barriers stay where they were
         // placed. Bosses and walls are dynamic instead.
-        bodyDef.a = com.badlogic.gdx.physics.box2d.b.StaticBody;
+        bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.StaticBody;
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x1 / PPM, y1 / PPM));
-        barrierFixture.a = barrierShape;
-        barrierFixture.e = true;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
+        barrierFixture.shape = barrierShape;
+        barrierFixture.isSensor = true;
 
-        barrier1 = world.a(bodyDef);
-        barrier1.a(barrierFixture).a("pregrada5");
+        barrier1 = world.createBody(bodyDef);
+        barrier1.createFixture(barrierFixture).setUserData("pregrada5");
 
         // Only the position changes, so all barriers share the same shape and fixture settings.
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
 
-        barrier2 = world.a(bodyDef);
-        barrier2.a(barrierFixture).a("pregrada5");
+        barrier2 = world.createBody(bodyDef);
+        barrier2.createFixture(barrierFixture).setUserData("pregrada5");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x3 / PPM, y3 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x3 / PPM, y3 / PPM));
 
-        barrier3 = world.a(bodyDef);
-        barrier3.a(barrierFixture).a("pregrada5");
+        barrier3 = world.createBody(bodyDef);
+        barrier3.createFixture(barrierFixture).setUserData("pregrada5");
 
-        barrierShape.c();
+        barrierShape.dispose();
     }
 
     public void createFiveBarriers(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float size, float PPM) {
-        barrierShape.a(36 / PPM / size);
+        barrierShape.setRadius(36 / PPM / size);
 
-        bodyDef.a = com.badlogic.gdx.physics.box2d.b.StaticBody;
+        bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.StaticBody;
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x1 / PPM, y1 / PPM));
-        barrierFixture.a = barrierShape;
-        barrierFixture.e = true;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
+        barrierFixture.shape = barrierShape;
+        barrierFixture.isSensor = true;
 
-        barrier1 = world.a(bodyDef);
-        barrier1.a(barrierFixture).a("pregrada5");
+        barrier1 = world.createBody(bodyDef);
+        barrier1.createFixture(barrierFixture).setUserData("pregrada5");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
 
-        barrier2 = world.a(bodyDef);
-        barrier2.a(barrierFixture).a("pregrada5");
+        barrier2 = world.createBody(bodyDef);
+        barrier2.createFixture(barrierFixture).setUserData("pregrada5");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x3 / PPM, y3 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x3 / PPM, y3 / PPM));
 
-        barrier3 = world.a(bodyDef);
-        barrier3.a(barrierFixture).a("pregrada5");
+        barrier3 = world.createBody(bodyDef);
+        barrier3.createFixture(barrierFixture).setUserData("pregrada5");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x4 / PPM, y4 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x4 / PPM, y4 / PPM));
 
-        barrier4 = world.a(bodyDef);
-        barrier4.a(barrierFixture).a("pregrada5");
+        barrier4 = world.createBody(bodyDef);
+        barrier4.createFixture(barrierFixture).setUserData("pregrada5");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x5 / PPM, y5 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x5 / PPM, y5 / PPM));
 
-        barrier5 = world.a(bodyDef);
-        barrier5.a(barrierFixture).a("pregrada5");
+        barrier5 = world.createBody(bodyDef);
+        barrier5.createFixture(barrierFixture).setUserData("pregrada5");
 
-        barrierShape.c();
+        barrierShape.dispose();
     }
 
     /**
      * Only barrier1 to barrier3 are read, so this works after either create method.
      */
     public void drawFirstThreeBarriers(float M2PPM, float PPM) {
-        batch.a();
+        batch.begin();
 
-        batch.a(barrierTexture, barrier1.b().d * M2PPM + offsetX, barrier1.b().e * M2PPM + offsetY, barrierSize, barrierSize);
-        batch.a(barrierTexture, barrier2.b().d * M2PPM + offsetX, barrier2.b().e * M2PPM + offsetY, barrierSize, barrierSize);
-        batch.a(barrierTexture, barrier3.b().d * M2PPM + offsetX, barrier3.b().e * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier1.getPosition().x * M2PPM + offsetX, barrier1.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier2.getPosition().x * M2PPM + offsetX, barrier2.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier3.getPosition().x * M2PPM + offsetX, barrier3.getPosition().y * M2PPM + offsetY, barrierSize, barrierSize);
 
-        batch.b();
+        batch.end();
     }
 }

@@ -1,9 +1,9 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
-import com.badlogic.gdx.graphics.g2d.r;
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -40,8 +40,8 @@ public class BarrierLevelOne {
     protected BodyDef bodyDef;
     protected FixtureDef fixtureDef;
     protected CircleShape circleShape;
-    private r texture;
-    private k batch;
+    private TextureRegion texture;
+    private SpriteBatch batch;
 
     private float originX;
     private float originY;
@@ -52,20 +52,20 @@ public class BarrierLevelOne {
     /**
      * scale divides every pixel size and position below, so it must not be zero.
      */
-    public BarrierLevelOne(World world, l atlas, k batch, float scale) {
+    public BarrierLevelOne(World world, TextureAtlas atlas, SpriteBatch batch, float scale) {
         this.world = world;
 
         bodyDef = new BodyDef();
         fixtureDef = new FixtureDef();
         circleShape = new CircleShape();
-        texture = atlas.a("Pregrada1");
+        texture = atlas.findRegion("Pregrada1");
         this.batch = batch;
 
-        // Centres the sprite on the value from h.b.a(). Example: a() returns 800, texture.d()
+        // Centres the sprite on the value from Gdx.graphics.getWidth(). Example: getWidth() returns 800, texture.getRegionWidth()
         // returns 72, scale 2 gives 400 - 18 = 382.
-        originX = com.badlogic.gdx.h.b.a() / 2 - texture.d() / 2 / scale;
-        // Uses texture.d() as well, so both offsets come from the same texture measure.
-        originY = com.badlogic.gdx.h.b.b() / 2 - texture.d() / 2 / scale;
+        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - texture.getRegionWidth() / 2 / scale;
+        // Uses texture.getRegionWidth() as well, so both offsets come from the same texture measure.
+        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - texture.getRegionWidth() / 2 / scale;
 
         gravityRestorer = new GravityRestorer(world, scale);
         spriteRenderer = new BodySpriteRenderer(scale, originX, originY);
@@ -105,50 +105,50 @@ public class BarrierLevelOne {
         // Body type and fixture shape are set once, and every createBody below reuses them. Box2D
         // copies the shape into each fixture, so one circleShape serves all ten.
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.b_3.a(new i(x1 / scale, y1 / scale));
+        bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         // Every barrier gets the same tag, so contact code can tell a barrier from other fixtures
         // but not one barrier from another.
         bodyOne.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x2 / scale, y2 / scale));
+        bodyDef.position.set(new Vector2(x2 / scale, y2 / scale));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x3 / scale, y3 / scale));
+        bodyDef.position.set(new Vector2(x3 / scale, y3 / scale));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x4 / scale, y4 / scale));
+        bodyDef.position.set(new Vector2(x4 / scale, y4 / scale));
         bodyFour = world.createBody(bodyDef);
         bodyFour.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x5 / scale, y5 / scale));
+        bodyDef.position.set(new Vector2(x5 / scale, y5 / scale));
         bodyFive = world.createBody(bodyDef);
         bodyFive.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x6 / scale, y6 / scale));
+        bodyDef.position.set(new Vector2(x6 / scale, y6 / scale));
         bodySix = world.createBody(bodyDef);
         bodySix.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x7 / scale, y7 / scale));
+        bodyDef.position.set(new Vector2(x7 / scale, y7 / scale));
         bodySeven = world.createBody(bodyDef);
         bodySeven.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x8 / scale, y8 / scale));
+        bodyDef.position.set(new Vector2(x8 / scale, y8 / scale));
         bodyEight = world.createBody(bodyDef);
         bodyEight.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x9 / scale, y9 / scale));
+        bodyDef.position.set(new Vector2(x9 / scale, y9 / scale));
         bodyNine = world.createBody(bodyDef);
         bodyNine.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x10 / scale, y10 / scale));
+        bodyDef.position.set(new Vector2(x10 / scale, y10 / scale));
         bodyTen = world.createBody(bodyDef);
         bodyTen.createFixture(fixtureDef).setUserData("pregrada1");
 
-        circleShape.c();
+        circleShape.dispose();
     }
 
     /**
@@ -166,68 +166,68 @@ public class BarrierLevelOne {
         circleShape.setRadius(26F / scale / zoom);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.b_3.a(new i(x1 / scale, y1 / scale));
+        bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         bodyOne.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x2 / scale, y2 / scale));
+        bodyDef.position.set(new Vector2(x2 / scale, y2 / scale));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x3 / scale, y3 / scale));
+        bodyDef.position.set(new Vector2(x3 / scale, y3 / scale));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x4 / scale, y4 / scale));
+        bodyDef.position.set(new Vector2(x4 / scale, y4 / scale));
         bodyFour = world.createBody(bodyDef);
         bodyFour.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x5 / scale, y5 / scale));
+        bodyDef.position.set(new Vector2(x5 / scale, y5 / scale));
         bodyFive = world.createBody(bodyDef);
         bodyFive.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x6 / scale, y6 / scale));
+        bodyDef.position.set(new Vector2(x6 / scale, y6 / scale));
         bodySix = world.createBody(bodyDef);
         bodySix.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x7 / scale, y7 / scale));
+        bodyDef.position.set(new Vector2(x7 / scale, y7 / scale));
         bodySeven = world.createBody(bodyDef);
         bodySeven.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x8 / scale, y8 / scale));
+        bodyDef.position.set(new Vector2(x8 / scale, y8 / scale));
         bodyEight = world.createBody(bodyDef);
         bodyEight.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x9 / scale, y9 / scale));
+        bodyDef.position.set(new Vector2(x9 / scale, y9 / scale));
         bodyNine = world.createBody(bodyDef);
         bodyNine.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x10 / scale, y10 / scale));
+        bodyDef.position.set(new Vector2(x10 / scale, y10 / scale));
         bodyTen = world.createBody(bodyDef);
         bodyTen.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x11 / scale, y11 / scale));
+        bodyDef.position.set(new Vector2(x11 / scale, y11 / scale));
         bodyEleven = world.createBody(bodyDef);
         bodyEleven.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x12 / scale, y12 / scale));
+        bodyDef.position.set(new Vector2(x12 / scale, y12 / scale));
         bodyTwelve = world.createBody(bodyDef);
         bodyTwelve.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x13 / scale, y13 / scale));
+        bodyDef.position.set(new Vector2(x13 / scale, y13 / scale));
         bodyThirteen = world.createBody(bodyDef);
         bodyThirteen.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x14 / scale, y14 / scale));
+        bodyDef.position.set(new Vector2(x14 / scale, y14 / scale));
         bodyFourteen = world.createBody(bodyDef);
         bodyFourteen.createFixture(fixtureDef).setUserData("pregrada1");
 
-        bodyDef.b_3.a(new i(x15 / scale, y15 / scale));
+        bodyDef.position.set(new Vector2(x15 / scale, y15 / scale));
         bodyFifteen = world.createBody(bodyDef);
         bodyFifteen.createFixture(fixtureDef).setUserData("pregrada1");
 
-        circleShape.c();
+        circleShape.dispose();
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
-import com.badlogic.gdx.graphics.g2d.r;
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -27,40 +27,40 @@ public class BarrierLevelThree {
     protected BodyDef bodyDef;
     protected FixtureDef fixtureDef;
     protected CircleShape circleShape;
-    private r texture;
-    private k batch;
+    private TextureRegion texture;
+    private SpriteBatch batch;
 
     private float originX;
     private float originY;
 
-    public BarrierLevelThree(World world, l atlas, k batch, float scale) {
+    public BarrierLevelThree(World world, TextureAtlas atlas, SpriteBatch batch, float scale) {
         this.world = world;
 
         bodyDef = new BodyDef();
         fixtureDef = new FixtureDef();
         circleShape = new CircleShape();
-        texture = atlas.a("Pregrada3");
+        texture = atlas.findRegion("Pregrada3");
         this.batch = batch;
 
         // Example: scale 3 gives a sprite size of 24.
         spriteSize = 72F / scale;
-        originX = com.badlogic.gdx.h.b.a() / 2 - texture.d() / 2 / scale;
-        originY = com.badlogic.gdx.h.b.b() / 2 - texture.d() / 2 / scale;
+        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - texture.getRegionWidth() / 2 / scale;
+        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - texture.getRegionWidth() / 2 / scale;
     }
 
     /**
      * Needs createThreeBodies or createFiveBodies to have run. rate does not affect drawing. All
-     * three sprites go out between one a() and b() pair.
+     * three sprites go out between one begin() and end() pair.
      */
     public void renderThree(float scale, float rate) {
-        batch.a();
-        batch.a(texture, bodyOne.b().d * scale + originX,
-                bodyOne.b().e * scale + originY, spriteSize, spriteSize);
-        batch.a(texture, bodyTwo.b().d * scale + originX,
-                bodyTwo.b().e * scale + originY, spriteSize, spriteSize);
-        batch.a(texture, bodyThree.b().d * scale + originX,
-                bodyThree.b().e * scale + originY, spriteSize, spriteSize);
-        batch.b();
+        batch.begin();
+        batch.draw(texture, bodyOne.getPosition().x * scale + originX,
+                bodyOne.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyTwo.getPosition().x * scale + originX,
+                bodyTwo.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyThree.getPosition().x * scale + originX,
+                bodyThree.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.end();
     }
 
     /**
@@ -72,21 +72,21 @@ public class BarrierLevelThree {
         circleShape.setRadius(32F / z2 / z1);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.b_3.a(new i(x1 / z2, y1 / z2));
+        bodyDef.position.set(new Vector2(x1 / z2, y1 / z2));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         // All barriers here share this tag.
         bodyOne.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.b_3.a(new i(x2 / z2, y2 / z2));
+        bodyDef.position.set(new Vector2(x2 / z2, y2 / z2));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.b_3.a(new i(x3 / z2, y3 / z2));
+        bodyDef.position.set(new Vector2(x3 / z2, y3 / z2));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("stena");
 
-        circleShape.c();
+        circleShape.dispose();
     }
 
     /**
@@ -99,28 +99,28 @@ public class BarrierLevelThree {
         circleShape.setRadius(32F / z2 / z1);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.b_3.a(new i(x1 / z2, y1 / z2));
+        bodyDef.position.set(new Vector2(x1 / z2, y1 / z2));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         bodyOne.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.b_3.a(new i(x2 / z2, y2 / z2));
+        bodyDef.position.set(new Vector2(x2 / z2, y2 / z2));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.b_3.a(new i(x3 / z2, y3 / z2));
+        bodyDef.position.set(new Vector2(x3 / z2, y3 / z2));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.b_3.a(new i(x4 / z2, y4 / z2));
+        bodyDef.position.set(new Vector2(x4 / z2, y4 / z2));
         bodyFour = world.createBody(bodyDef);
         bodyFour.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.b_3.a(new i(x5 / z2, y5 / z2));
+        bodyDef.position.set(new Vector2(x5 / z2, y5 / z2));
         bodyFive = world.createBody(bodyDef);
         bodyFive.createFixture(fixtureDef).setUserData("stena");
 
-        circleShape.c();
+        circleShape.dispose();
     }
 
     /**
@@ -128,17 +128,17 @@ public class BarrierLevelThree {
      * NullPointerException.
      */
     public void renderFive(float scale, float rate) {
-        batch.a();
-        batch.a(texture, bodyOne.b().d * scale + originX,
-                bodyOne.b().e * scale + originY, spriteSize, spriteSize);
-        batch.a(texture, bodyTwo.b().d * scale + originX,
-                bodyTwo.b().e * scale + originY, spriteSize, spriteSize);
-        batch.a(texture, bodyThree.b().d * scale + originX,
-                bodyThree.b().e * scale + originY, spriteSize, spriteSize);
-        batch.a(texture, bodyFour.b().d * scale + originX,
-                bodyFour.b().e * scale + originY, spriteSize, spriteSize);
-        batch.a(texture, bodyFive.b().d * scale + originX,
-                bodyFive.b().e * scale + originY, spriteSize, spriteSize);
-        batch.b();
+        batch.begin();
+        batch.draw(texture, bodyOne.getPosition().x * scale + originX,
+                bodyOne.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyTwo.getPosition().x * scale + originX,
+                bodyTwo.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyThree.getPosition().x * scale + originX,
+                bodyThree.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyFour.getPosition().x * scale + originX,
+                bodyFour.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyFive.getPosition().x * scale + originX,
+                bodyFive.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.end();
     }
 }

@@ -1,11 +1,11 @@
 package app.obstacle;
 
-import com.SeldaDor.TheBrownieStrategist.screen.SplashScreen;
-import com.badlogic.gdx.graphics.g2d.b;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
-import com.badlogic.gdx.graphics.g2d.r;
-import com.badlogic.gdx.math.i;
+import com.SeldaDor.TheBrownieStrategist.screens.SplashScreen;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -35,12 +35,12 @@ public class BarrierLevelTwo {
     private Body bodyTen;
 
     private World world;
-    private b font;
+    private BitmapFont font;
     private BodyDef bodyDef;
     private FixtureDef fixtureDef;
     private CircleShape circleShape;
-    private r texture;
-    private k batch;
+    private TextureRegion texture;
+    private SpriteBatch batch;
 
     private HitCountRenderer hitCountRenderer;
     private HitSpriteRenderer spriteRenderer;
@@ -48,7 +48,7 @@ public class BarrierLevelTwo {
     private float originX;
     private float originY;
 
-    public BarrierLevelTwo(World world, l atlas, k batch, float scale) {
+    public BarrierLevelTwo(World world, TextureAtlas atlas, SpriteBatch batch, float scale) {
         this.world = world;
         // Read once here, so SplashScreen.titleFont must already be set.
         font = SplashScreen.titleFont;
@@ -56,12 +56,12 @@ public class BarrierLevelTwo {
         bodyDef = new BodyDef();
         fixtureDef = new FixtureDef();
         circleShape = new CircleShape();
-        texture = atlas.a("Pregrada2");
+        texture = atlas.findRegion("Pregrada2");
         this.batch = batch;
         hitCountRenderer = new HitCountRenderer();
 
-        originX = com.badlogic.gdx.h.b.a() / 2 - texture.d() / 2 / scale;
-        originY = com.badlogic.gdx.h.b.b() / 2 - texture.d() / 2 / scale;
+        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - texture.getRegionWidth() / 2 / scale;
+        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - texture.getRegionWidth() / 2 / scale;
 
         spriteRenderer = new HitSpriteRenderer(scale, originX, originY);
 
@@ -75,7 +75,7 @@ public class BarrierLevelTwo {
 
     /**
      * Requires createFiveBodies or createTenBodies to have run first. Labels are drawn after all
-     * sprites. The label step also calls body.a(false) on any body whose count is at or below
+     * sprites. The label step also calls body.setActive(false) on any body whose count is at or below
      * zero, so rendering changes bodies.
      */
     public void renderFive(float scale, float zoom) {
@@ -101,29 +101,29 @@ public class BarrierLevelTwo {
         circleShape.setRadius(36F / scale / zoom);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.b_3.a(new i(x1 / scale, y1 / scale));
+        bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         // The tag suffix equals this body's index into hitCounts.
         bodyOne.createFixture(fixtureDef).setUserData("pregrada20");
 
-        bodyDef.b_3.a(new i(x2 / scale, y2 / scale));
+        bodyDef.position.set(new Vector2(x2 / scale, y2 / scale));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("pregrada21");
 
-        bodyDef.b_3.a(new i(x3 / scale, y3 / scale));
+        bodyDef.position.set(new Vector2(x3 / scale, y3 / scale));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("pregrada22");
 
-        bodyDef.b_3.a(new i(x4 / scale, y4 / scale));
+        bodyDef.position.set(new Vector2(x4 / scale, y4 / scale));
         bodyFour = world.createBody(bodyDef);
         bodyFour.createFixture(fixtureDef).setUserData("pregrada23");
 
-        bodyDef.b_3.a(new i(x5 / scale, y5 / scale));
+        bodyDef.position.set(new Vector2(x5 / scale, y5 / scale));
         bodyFive = world.createBody(bodyDef);
         bodyFive.createFixture(fixtureDef).setUserData("pregrada24");
 
-        circleShape.c();
+        circleShape.dispose();
     }
 
     /**
@@ -138,48 +138,48 @@ public class BarrierLevelTwo {
         circleShape.setRadius(36F / scale / zoom);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.b_3.a(new i(x1 / scale, y1 / scale));
+        bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         bodyOne.createFixture(fixtureDef).setUserData("pregrada20");
 
-        bodyDef.b_3.a(new i(x2 / scale, y2 / scale));
+        bodyDef.position.set(new Vector2(x2 / scale, y2 / scale));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("pregrada21");
 
-        bodyDef.b_3.a(new i(x3 / scale, y3 / scale));
+        bodyDef.position.set(new Vector2(x3 / scale, y3 / scale));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("pregrada22");
 
-        bodyDef.b_3.a(new i(x4 / scale, y4 / scale));
+        bodyDef.position.set(new Vector2(x4 / scale, y4 / scale));
         bodyFour = world.createBody(bodyDef);
         bodyFour.createFixture(fixtureDef).setUserData("pregrada23");
 
-        bodyDef.b_3.a(new i(x5 / scale, y5 / scale));
+        bodyDef.position.set(new Vector2(x5 / scale, y5 / scale));
         bodyFive = world.createBody(bodyDef);
         bodyFive.createFixture(fixtureDef).setUserData("pregrada24");
 
-        bodyDef.b_3.a(new i(x6 / scale, y6 / scale));
+        bodyDef.position.set(new Vector2(x6 / scale, y6 / scale));
         bodySix = world.createBody(bodyDef);
         bodySix.createFixture(fixtureDef).setUserData("pregrada25");
 
-        bodyDef.b_3.a(new i(x7 / scale, y7 / scale));
+        bodyDef.position.set(new Vector2(x7 / scale, y7 / scale));
         bodySeven = world.createBody(bodyDef);
         bodySeven.createFixture(fixtureDef).setUserData("pregrada26");
 
-        bodyDef.b_3.a(new i(x8 / scale, y8 / scale));
+        bodyDef.position.set(new Vector2(x8 / scale, y8 / scale));
         bodyEight = world.createBody(bodyDef);
         bodyEight.createFixture(fixtureDef).setUserData("pregrada27");
 
-        bodyDef.b_3.a(new i(x9 / scale, y9 / scale));
+        bodyDef.position.set(new Vector2(x9 / scale, y9 / scale));
         bodyNine = world.createBody(bodyDef);
         bodyNine.createFixture(fixtureDef).setUserData("pregrada28");
 
-        bodyDef.b_3.a(new i(x10 / scale, y10 / scale));
+        bodyDef.position.set(new Vector2(x10 / scale, y10 / scale));
         bodyTen = world.createBody(bodyDef);
         bodyTen.createFixture(fixtureDef).setUserData("pregrada29");
 
-        circleShape.c();
+        circleShape.dispose();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 
 public class BodySpriteRenderer {
@@ -16,14 +16,14 @@ public class BodySpriteRenderer {
         this.originY = originY;
     }
 
-    public void drawBody(float scale, float zoom, k batch, Body body, r texture) {
-        batch.a();
-        // The sprite is skipped once body.b().e is at or below -40 / zoom. Example: zoom 2 gives
+    public void drawBody(float scale, float zoom, SpriteBatch batch, Body body, TextureRegion texture) {
+        batch.begin();
+        // The sprite is skipped once body.getPosition().y is at or below -40 / zoom. Example: zoom 2 gives
         // -20.
-        if (body.b().e > -40F/zoom)
-            batch.a(texture, body.b().d * scale + originX,
-                    body.b().e * scale + originY, spriteSize, spriteSize);
-        batch.b();
+        if (body.getPosition().y > -40F/zoom)
+            batch.draw(texture, body.getPosition().x * scale + originX,
+                    body.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.end();
     }
 
 }

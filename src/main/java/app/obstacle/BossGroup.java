@@ -1,22 +1,22 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.World;
 
 public class BossGroup {
-    private r bossTexture;
-    private r fullHealthTexture;
-    private r midHealthTexture;
-    private r lowHealthTexture;
-    private r explosionTexture;
+    private TextureRegion bossTexture;
+    private TextureRegion fullHealthTexture;
+    private TextureRegion midHealthTexture;
+    private TextureRegion lowHealthTexture;
+    private TextureRegion explosionTexture;
     private HealthIndicator healthIndicator;
-    protected com.badlogic.gdx.physics.box2d.a_2 bodyDef;
+    protected com.badlogic.gdx.physics.box2d.BodyDef bodyDef;
     protected CircleShape bossCircle;
     protected CircleShape hitCircle;
-    protected com.badlogic.gdx.physics.box2d.h bossFixture;
-    protected com.badlogic.gdx.physics.box2d.h hitFixture;
+    protected com.badlogic.gdx.physics.box2d.FixtureDef bossFixture;
+    protected com.badlogic.gdx.physics.box2d.FixtureDef hitFixture;
     private World world;
     private float originX, originY;
     private float scale = 0;
@@ -34,19 +34,19 @@ public class BossGroup {
     public static float[] health;
     public static boolean ready = false;
 
-    public BossGroup(World world, com.badlogic.gdx.graphics.g2d.l atlas, float PPM) {
+    public BossGroup(World world, com.badlogic.gdx.graphics.g2d.TextureAtlas atlas, float PPM) {
         this.world = world;
-        bodyDef = new com.badlogic.gdx.physics.box2d.a_2();
-        bossFixture = new com.badlogic.gdx.physics.box2d.h();
-        hitFixture = new com.badlogic.gdx.physics.box2d.h();
+        bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
+        bossFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
+        hitFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
         bossCircle = new CircleShape();
         hitCircle = new CircleShape();
 
-        bossTexture = atlas.a("Pregrada4");
-        fullHealthTexture = atlas.a("helth100");
-        midHealthTexture = atlas.a("helth60");
-        lowHealthTexture = atlas.a("helth30");
-        explosionTexture = atlas.a("explosionPregrada4");
+        bossTexture = atlas.findRegion("Pregrada4");
+        fullHealthTexture = atlas.findRegion("helth100");
+        midHealthTexture = atlas.findRegion("helth60");
+        lowHealthTexture = atlas.findRegion("helth30");
+        explosionTexture = atlas.findRegion("explosionPregrada4");
         healthIndicator = new HealthIndicator();
         alive = new int[3];
         deathTimers = new int[3];
@@ -54,10 +54,10 @@ public class BossGroup {
 
         // With PPM 32 this gives 2.25, the same size as BarrierGroup's sprites.
         scale =  72 / PPM;
-        // Both axes subtract the texture's d() value, not e(). The same offset is then added to
+        // Both axes subtract the texture's getRegionWidth() value, not getRegionHeight(). The same offset is then added to
         // every boss position.
-        originX = com.badlogic.gdx.h.b.a() / 2 - bossTexture.d() / 2 / PPM;
-        originY = com.badlogic.gdx.h.b.b() / 2 - bossTexture.d() / 2 / PPM;
+        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - bossTexture.getRegionWidth() / 2 / PPM;
+        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - bossTexture.getRegionWidth() / 2 / PPM;
 
         // A new group starts with no boss alive, every timer at zero and health at 100.
         // HealthIndicator treats 100 as a full bar.
@@ -73,115 +73,115 @@ public class BossGroup {
      * matches.
      */
     public void createBoss(float x, float y, float radius, float hitRadius, float PPM) {
-        bossCircle.a(radius);
+        bossCircle.setRadius(radius);
 
-        bodyDef.a = com.badlogic.gdx.physics.box2d.b.DynamicBody;
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x / PPM, y / PPM));
+        bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x / PPM, y / PPM));
         // This scales with PPM; PPM 32 gives 3.2.
-        bodyDef.f = 0.1f * PPM;
-        bossFixture.a = bossCircle;
-        bossFixture.c = 1.0f;
-        bossFixture.d = 1.0f;
+        bodyDef.linearDamping = 0.1f * PPM;
+        bossFixture.shape = bossCircle;
+        bossFixture.restitution = 1.0f;
+        bossFixture.density = 1.0f;
 
         // A larger hitRadius gives a smaller value. With PPM 32 and hitRadius 0.5 the result is
         // 0.0625. A hitRadius of 0 gives Infinity.
-        hitCircle.a(1 / PPM / hitRadius);
+        hitCircle.setRadius(1 / PPM / hitRadius);
         // radius is used here without dividing by PPM, unlike the value on the line above.
-        hitCircle.a(new com.badlogic.gdx.math.i(0.0f, radius));
+        hitCircle.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, radius));
 
-        hitFixture.a = hitCircle;
-        hitFixture.c = 1.0f;
-        hitFixture.d = 1.0f;
+        hitFixture.shape = hitCircle;
+        hitFixture.restitution = 1.0f;
+        hitFixture.density = 1.0f;
 
-        // The same definitions serve every boss. Only the position changes between world.a calls,
+        // The same definitions serve every boss. Only the position changes between world.createBody calls,
         // so all bosses share body type, fixture settings and shapes.
-        boss1Body = world.a(bodyDef);
-        boss1Body.a(bossFixture).a("boss1");
-        boss1Body.a(hitFixture).a("boss1`");
+        boss1Body = world.createBody(bodyDef);
+        boss1Body.createFixture(bossFixture).setUserData("boss1");
+        boss1Body.createFixture(hitFixture).setUserData("boss1`");
 
         alive[0] = 1;
 
-        bossCircle.c();
-        hitCircle.c();
+        bossCircle.dispose();
+        hitCircle.dispose();
     }
 
     public void createTwoBosses(float x1, float y1, float x2, float y2, float radius, float hitRadius, float PPM) {
-        bossCircle.a(radius);
+        bossCircle.setRadius(radius);
 
-        bodyDef.a = com.badlogic.gdx.physics.box2d.b.DynamicBody;
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x1 / PPM, y1 / PPM));
-        bodyDef.f = 0.1f * PPM;
-        bossFixture.a = bossCircle;
-        bossFixture.c = 1.0f;
-        bossFixture.d = 1.0f;
+        bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
+        bodyDef.linearDamping = 0.1f * PPM;
+        bossFixture.shape = bossCircle;
+        bossFixture.restitution = 1.0f;
+        bossFixture.density = 1.0f;
 
-        hitCircle.a(1 / PPM / hitRadius);
-        hitCircle.a(new com.badlogic.gdx.math.i(0.0f, radius));
+        hitCircle.setRadius(1 / PPM / hitRadius);
+        hitCircle.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, radius));
 
-        hitFixture.a = hitCircle;
-        hitFixture.c = 1.0f;
-        hitFixture.d = 1.0f;
+        hitFixture.shape = hitCircle;
+        hitFixture.restitution = 1.0f;
+        hitFixture.density = 1.0f;
 
-        boss1Body = world.a(bodyDef);
-        boss1Body.a(bossFixture).a("boss1");
-        boss1Body.a(hitFixture).a("boss1");
+        boss1Body = world.createBody(bodyDef);
+        boss1Body.createFixture(bossFixture).setUserData("boss1");
+        boss1Body.createFixture(hitFixture).setUserData("boss1");
 
         alive[0] = 1;
 
         // Only the position is replaced. Type, fixtures and shapes carry over from the first boss.
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
 
-        boss2Body = world.a(bodyDef);
-        boss2Body.a(bossFixture).a("boss2");
-        boss2Body.a(hitFixture).a("boss2");
+        boss2Body = world.createBody(bodyDef);
+        boss2Body.createFixture(bossFixture).setUserData("boss2");
+        boss2Body.createFixture(hitFixture).setUserData("boss2");
 
         alive[1] = 1;
 
-        bossCircle.c();
-        hitCircle.c();
+        bossCircle.dispose();
+        hitCircle.dispose();
     }
 
     public void createThreeBosses(float x1, float y1, float x2, float y2, float x3, float y3, float radius, float hitRadius, float PPM) {
-        bossCircle.a(radius);
+        bossCircle.setRadius(radius);
 
-        bodyDef.a = com.badlogic.gdx.physics.box2d.b.DynamicBody;
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x1 / PPM, y1 / PPM));
-        bodyDef.f = 0.1f * PPM;
-        bossFixture.a = bossCircle;
-        bossFixture.c = 1.0f;
-        bossFixture.d = 1.0f;
+        bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
+        bodyDef.linearDamping = 0.1f * PPM;
+        bossFixture.shape = bossCircle;
+        bossFixture.restitution = 1.0f;
+        bossFixture.density = 1.0f;
 
-        hitCircle.a(1 / PPM / hitRadius);
-        hitCircle.a(new com.badlogic.gdx.math.i(0.0f, radius));
+        hitCircle.setRadius(1 / PPM / hitRadius);
+        hitCircle.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, radius));
 
-        hitFixture.a = hitCircle;
-        hitFixture.c = 1.0f;
-        hitFixture.d = 1.0f;
+        hitFixture.shape = hitCircle;
+        hitFixture.restitution = 1.0f;
+        hitFixture.density = 1.0f;
 
-        boss1Body = world.a(bodyDef);
-        boss1Body.a(bossFixture).a("boss1");
-        boss1Body.a(hitFixture).a("boss1");
+        boss1Body = world.createBody(bodyDef);
+        boss1Body.createFixture(bossFixture).setUserData("boss1");
+        boss1Body.createFixture(hitFixture).setUserData("boss1");
 
         alive[0] = 1;
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
 
-        boss2Body = world.a(bodyDef);
-        boss2Body.a(bossFixture).a("boss2");
-        boss2Body.a(hitFixture).a("boss2");
+        boss2Body = world.createBody(bodyDef);
+        boss2Body.createFixture(bossFixture).setUserData("boss2");
+        boss2Body.createFixture(hitFixture).setUserData("boss2");
 
         alive[1] = 1;
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x3 / PPM, y3 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x3 / PPM, y3 / PPM));
 
-        boss3Body = world.a(bodyDef);
-        boss3Body.a(bossFixture).a("boss3");
-        boss3Body.a(hitFixture).a("boss3");
+        boss3Body = world.createBody(bodyDef);
+        boss3Body.createFixture(bossFixture).setUserData("boss3");
+        boss3Body.createFixture(hitFixture).setUserData("boss3");
 
         alive[2] = 1;
 
-        bossCircle.c();
-        hitCircle.c();
+        bossCircle.dispose();
+        hitCircle.dispose();
     }
 
     /**
@@ -189,20 +189,20 @@ public class BossGroup {
      * read without a null check. After health drops to 0 or below, deathTimers[0] rises by one per
      * call while it is at most 120, so it stops at 121.
      */
-    public void renderOne(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.k B) {
-        B.a();
+    public void renderOne(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
+        B.begin();
 
         if (health[0] > 0) {
-            B.a(bossTexture, originX + boss1Body.b().d * M2PPM, originY + boss1Body.b().e * M2PPM, scale, scale);
+            B.draw(bossTexture, originX + boss1Body.getPosition().x * M2PPM, originY + boss1Body.getPosition().y * M2PPM, scale, scale);
         } else if (deathTimers[0] <= 120) {
             // Dead: count frames for the explosion and mark the boss as no longer alive
             deathTimers[0] += 1;
             alive[0] = 0;
         }
 
-        B.b();
+        B.end();
 
-        // This call comes after B.b() because drawHealth makes its own B.a() and B.b() calls. The
+        // This call comes after B.end() because drawHealth makes its own B.begin() and B.end() calls. The
         // timer passed in sets the explosion size once health is gone.
         healthIndicator.drawHealth(boss1Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
     }
@@ -211,24 +211,24 @@ public class BossGroup {
      * boss2Body must be non-null, so only call this after createTwoBosses or createThreeBosses.
      * Each slot counts down on its own.
      */
-    public void renderTwo(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.k B) {
-        B.a();
+    public void renderTwo(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
+        B.begin();
 
         if (health[0] > 0) {
-            B.a(bossTexture, originX + boss1Body.b().d * M2PPM, originY + boss1Body.b().e * M2PPM, scale, scale);
+            B.draw(bossTexture, originX + boss1Body.getPosition().x * M2PPM, originY + boss1Body.getPosition().y * M2PPM, scale, scale);
         } else if (deathTimers[0] <= 120) {
             deathTimers[0] += 1;
             alive[0] = 0;
         }
 
         if (health[1] > 0) {
-            B.a(bossTexture, originX + boss2Body.b().d * M2PPM, originY + boss2Body.b().e * M2PPM, scale, scale);
+            B.draw(bossTexture, originX + boss2Body.getPosition().x * M2PPM, originY + boss2Body.getPosition().y * M2PPM, scale, scale);
         } else if (deathTimers[1] <= 120) {
             deathTimers[1] += 1;
             alive[1] = 0;
         }
 
-        B.b();
+        B.end();
 
         healthIndicator.drawHealth(boss1Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
         healthIndicator.drawHealth(boss2Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[1], deathTimers[1]);
@@ -237,31 +237,31 @@ public class BossGroup {
     /**
      * All three bodies are read, so only call this after createThreeBosses.
      */
-    public void renderThree(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.k B) {
-        B.a();
+    public void renderThree(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
+        B.begin();
 
         if (health[0] > 0) {
-            B.a(bossTexture, originX + boss1Body.b().d * M2PPM, originY + boss1Body.b().e * M2PPM, scale, scale);
+            B.draw(bossTexture, originX + boss1Body.getPosition().x * M2PPM, originY + boss1Body.getPosition().y * M2PPM, scale, scale);
         } else if (deathTimers[0] <= 120) {
             deathTimers[0] += 1;
             alive[0] = 0;
         }
 
         if (health[1] > 0) {
-            B.a(bossTexture, originX + boss2Body.b().d * M2PPM, originY + boss2Body.b().e * M2PPM, scale, scale);
+            B.draw(bossTexture, originX + boss2Body.getPosition().x * M2PPM, originY + boss2Body.getPosition().y * M2PPM, scale, scale);
         } else if (deathTimers[1] <= 120) {
             deathTimers[1] += 1;
             alive[1] = 0;
         }
 
         if (health[2] > 0) {
-            B.a(bossTexture, originX + boss3Body.b().d * M2PPM, originY + boss3Body.b().e * M2PPM, scale, scale);
+            B.draw(bossTexture, originX + boss3Body.getPosition().x * M2PPM, originY + boss3Body.getPosition().y * M2PPM, scale, scale);
         } else if (deathTimers[2] <= 120) {
             deathTimers[2] += 1;
             alive[2] = 0;
         }
 
-        B.b();
+        B.end();
 
         healthIndicator.drawHealth(boss1Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
         healthIndicator.drawHealth(boss2Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[1], deathTimers[1]);

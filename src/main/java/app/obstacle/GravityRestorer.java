@@ -16,14 +16,14 @@ public class GravityRestorer {
     }
 
     /**
-     * Runs only while world.b() is false and a body is recorded. Clearing the reference makes the
+     * Runs only while world.isLocked() is false and a body is recorded. Clearing the reference makes the
      * change happen once per recorded body.
      */
     public void restoreGravity() {
-        if (!world.b() && ContactDamageListener.barrierBody != null) {
-            ContactDamageListener.barrierBody.a(false);
+        if (!world.isLocked() && ContactDamageListener.barrierBody != null) {
+            ContactDamageListener.barrierBody.setActive(false);
             // The y argument is -45 / scale. Example: scale 3 gives -15.
-            ContactDamageListener.barrierBody.a(0F, -45F / scale, 0F);
+            ContactDamageListener.barrierBody.setTransform(0F, -45F / scale, 0F);
             ContactDamageListener.barrierBody = null;
         }
     }

@@ -1,13 +1,13 @@
 package app.obstacle;
 
-import com.SeldaDor.TheBrownieStrategist.screen.SplashScreen;
-import com.badlogic.gdx.graphics.g2d.b;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.SeldaDor.TheBrownieStrategist.screens.SplashScreen;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 
 /**
- * Draws a barrier's remaining hit count as a number, or calls body.a(false) once the count reaches
+ * Draws a barrier's remaining hit count as a number, or calls body.setActive(false) once the count reaches
  * zero.
  */
 public class HitCountRenderer {
@@ -24,20 +24,20 @@ public class HitCountRenderer {
         labelScale = 1F / scale / 3F * 2F;
     }
 
-    public void drawHitCount(Body body, b font, float scale, float zoom, int hitCount, r texture, k batch) {
-        // Zero or negative counts draw nothing and call body.a(false) on every frame they are
+    public void drawHitCount(Body body, BitmapFont font, float scale, float zoom, int hitCount, TextureRegion texture, SpriteBatch batch) {
+        // Zero or negative counts draw nothing and call body.setActive(false) on every frame they are
         // rendered.
         if (hitCount > 0) {
-            batch.a();
-            font.a(com.badlogic.gdx.graphics.b.c);
-            font.a(labelScale, labelScale);
-            // The text is the decimal count. The offset scales texture.d() and texture.e() by 1 /
+            batch.begin();
+            font.setColor(com.badlogic.gdx.graphics.Color.BLACK);
+            font.getData().setScale(labelScale, labelScale);
+            // The text is the decimal count. The offset scales texture.getRegionWidth() and texture.getRegionHeight() by 1 /
             // zoom.
-            font.a(batch, "" + hitCount, body.b().d * scale +
-                    com.badlogic.gdx.h.b.a()/2 - texture.d()/6/zoom, body.b().e * scale +
-                    com.badlogic.gdx.h.b.b()/2 + texture.e()/4/zoom);
-            batch.b();
+            font.draw(batch, "" + hitCount, body.getPosition().x * scale +
+                    com.badlogic.gdx.Gdx.graphics.getWidth()/2 - texture.getRegionWidth()/6/zoom, body.getPosition().y * scale +
+                    com.badlogic.gdx.Gdx.graphics.getHeight()/2 + texture.getRegionHeight()/4/zoom);
+            batch.end();
         } else if (hitCount <= 0)
-            body.a(false);
+            body.setActive(false);
     }
 }

@@ -1,7 +1,7 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 
 /**
@@ -19,12 +19,12 @@ public class HitSpriteRenderer {
         this.originY = originY;
     }
 
-    public void drawBody(float scale, k batch, int hitCount, r texture, Body body) {
-        batch.a();
-        // At zero or below, nothing is drawn between the a() and b() calls.
+    public void drawBody(float scale, SpriteBatch batch, int hitCount, TextureRegion texture, Body body) {
+        batch.begin();
+        // At zero or below, nothing is drawn between the begin() and end() calls.
         if (hitCount > 0)
-            batch.a(texture, body.b().d * scale + originX, body.b().e * scale + originY,
+            batch.draw(texture, body.getPosition().x * scale + originX, body.getPosition().y * scale + originY,
                     spriteSize, spriteSize);
-        batch.b();
+        batch.end();
     }
 }

@@ -1,6 +1,6 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 
 public class SpriteDrawer {
@@ -16,9 +16,9 @@ public class SpriteDrawer {
         this.originY = originY;
     }
 
-    public void draw(float M2PPM, com.badlogic.gdx.graphics.g2d.k B, Body body, r texture) {
-        B.a();
-        B.a(texture, originX + body.b().d * M2PPM, originY + body.b().e * M2PPM, spriteSize, spriteSize);
-        B.b();
+    public void draw(float M2PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B, Body body, TextureRegion texture) {
+        B.begin();
+        B.draw(texture, originX + body.getPosition().x * M2PPM, originY + body.getPosition().y * M2PPM, spriteSize, spriteSize);
+        B.end();
     }
 }

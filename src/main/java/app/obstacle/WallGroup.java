@@ -1,6 +1,6 @@
 package app.obstacle;
 
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.World;
@@ -10,16 +10,16 @@ import com.badlogic.gdx.physics.box2d.World;
  * or fourteen walls are built, and each create method has a matching draw method.
  */
 public class WallGroup {
-    private r wallTexture;
+    private TextureRegion wallTexture;
     private float originX, originY;
-    protected com.badlogic.gdx.physics.box2d.a_2 bodyDef;
+    protected com.badlogic.gdx.physics.box2d.BodyDef bodyDef;
     protected CircleShape wallCircle;
     protected CircleShape wallEdge;
-    protected com.badlogic.gdx.physics.box2d.h wallFixture;
-    protected com.badlogic.gdx.physics.box2d.h edgeFixture;
+    protected com.badlogic.gdx.physics.box2d.FixtureDef wallFixture;
+    protected com.badlogic.gdx.physics.box2d.FixtureDef edgeFixture;
     private World world;
     /**
-     * The offsets inside come from wallTexture's d() value, so other textures drawn through this
+     * The offsets inside come from wallTexture's getRegionWidth() value, so other textures drawn through this
      * drawer share that offset.
      */
     private SpriteDrawer sprites;
@@ -39,17 +39,17 @@ public class WallGroup {
     public Body wall13;
     public Body wall14;
 
-    public WallGroup(World world, com.badlogic.gdx.graphics.g2d.l atlas, float PPM) {
+    public WallGroup(World world, com.badlogic.gdx.graphics.g2d.TextureAtlas atlas, float PPM) {
         this.world = world;
-        bodyDef = new com.badlogic.gdx.physics.box2d.a_2();
-        wallFixture = new com.badlogic.gdx.physics.box2d.h();
-        edgeFixture = new com.badlogic.gdx.physics.box2d.h();
+        bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
+        wallFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
+        edgeFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
         wallCircle = new CircleShape();
         wallEdge = new CircleShape();
 
-        wallTexture = atlas.a("Pregrada6");
-        originX = com.badlogic.gdx.h.b.a() / 2 - wallTexture.d() / 2 / PPM;
-        originY = com.badlogic.gdx.h.b.b() / 2 - wallTexture.d() / 2 / PPM;
+        wallTexture = atlas.findRegion("Pregrada6");
+        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - wallTexture.getRegionWidth() / 2 / PPM;
+        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - wallTexture.getRegionWidth() / 2 / PPM;
 
         // This must come after originX and originY are computed, because SpriteDrawer copies them
         // when it is built. Moving it earlier would pass zeros.
@@ -65,90 +65,90 @@ public class WallGroup {
                             float x9, float y9, float x10, float y10, float size, float PPM)
     {
         // With size 1 and PPM 32 this gives 1.15625. A size of 0 gives Infinity.
-        wallCircle.a(37 / size / PPM);
+        wallCircle.setRadius(37 / size / PPM);
 
-        bodyDef.a = com.badlogic.gdx.physics.box2d.b.DynamicBody;
+        bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x1 / PPM, y1 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
         // This scales with PPM; PPM 32 gives 3.2.
-        bodyDef.f = 0.1f * PPM;
-        wallFixture.a = wallCircle;
-        wallFixture.c = 1.0f;
-        wallFixture.d = 1.0f;
+        bodyDef.linearDamping = 0.1f * PPM;
+        wallFixture.shape = wallCircle;
+        wallFixture.restitution = 1.0f;
+        wallFixture.density = 1.0f;
 
         // With size 1 and PPM 32 this gives 0.0625.
-        wallEdge.a(2 / PPM / size);
-        // The y value matches the value passed to wallCircle.a above, so the edge circle follows
+        wallEdge.setRadius(2 / PPM / size);
+        // The y value matches the value passed to wallCircle.setPosition above, so the edge circle follows
         // size. BossGroup uses the raw radius here instead.
-        wallEdge.a(new com.badlogic.gdx.math.i(0.0f, 37 / size / PPM));
+        wallEdge.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, 37 / size / PPM));
 
-        edgeFixture.a = wallEdge;
-        edgeFixture.c = 1.0f;
-        edgeFixture.d = 1.0f;
+        edgeFixture.shape = wallEdge;
+        edgeFixture.restitution = 1.0f;
+        edgeFixture.density = 1.0f;
 
         // Both fixtures on every wall carry the same "stena" label.
-        wall1 = world.a(bodyDef);
-        wall1.a(wallFixture).a("stena");
-        wall1.a(edgeFixture).a("stena");
+        wall1 = world.createBody(bodyDef);
+        wall1.createFixture(wallFixture).setUserData("stena");
+        wall1.createFixture(edgeFixture).setUserData("stena");
 
         // Only the position is replaced, so every wall shares its shapes and fixture settings with
         // wall1.
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
 
-        wall2 = world.a(bodyDef);
-        wall2.a(wallFixture).a("stena");
-        wall2.a(edgeFixture).a("stena");
+        wall2 = world.createBody(bodyDef);
+        wall2.createFixture(wallFixture).setUserData("stena");
+        wall2.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x3 / PPM, y3 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x3 / PPM, y3 / PPM));
 
-        wall3 = world.a(bodyDef);
-        wall3.a(wallFixture).a("stena");
-        wall3.a(edgeFixture).a("stena");
+        wall3 = world.createBody(bodyDef);
+        wall3.createFixture(wallFixture).setUserData("stena");
+        wall3.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x4 / PPM, y4 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x4 / PPM, y4 / PPM));
 
-        wall4 = world.a(bodyDef);
-        wall4.a(wallFixture).a("stena");
-        wall4.a(edgeFixture).a("stena");
+        wall4 = world.createBody(bodyDef);
+        wall4.createFixture(wallFixture).setUserData("stena");
+        wall4.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x5 / PPM, y5 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x5 / PPM, y5 / PPM));
 
-        wall5 = world.a(bodyDef);
-        wall5.a(wallFixture).a("stena");
-        wall5.a(edgeFixture).a("stena");
+        wall5 = world.createBody(bodyDef);
+        wall5.createFixture(wallFixture).setUserData("stena");
+        wall5.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x6 / PPM, y6 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x6 / PPM, y6 / PPM));
 
-        wall6 = world.a(bodyDef);
-        wall6.a(wallFixture).a("stena");
-        wall6.a(edgeFixture).a("stena");
+        wall6 = world.createBody(bodyDef);
+        wall6.createFixture(wallFixture).setUserData("stena");
+        wall6.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x7 / PPM, y7 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x7 / PPM, y7 / PPM));
 
-        wall7 = world.a(bodyDef);
-        wall7.a(wallFixture).a("stena");
-        wall7.a(edgeFixture).a("stena");
+        wall7 = world.createBody(bodyDef);
+        wall7.createFixture(wallFixture).setUserData("stena");
+        wall7.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x8 / PPM, y8 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x8 / PPM, y8 / PPM));
 
-        wall8 = world.a(bodyDef);
-        wall8.a(wallFixture).a("stena");
-        wall8.a(edgeFixture).a("stena");
+        wall8 = world.createBody(bodyDef);
+        wall8.createFixture(wallFixture).setUserData("stena");
+        wall8.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x9 / PPM, y9 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x9 / PPM, y9 / PPM));
 
-        wall9 = world.a(bodyDef);
-        wall9.a(wallFixture).a("stena");
-        wall9.a(edgeFixture).a("stena");
+        wall9 = world.createBody(bodyDef);
+        wall9.createFixture(wallFixture).setUserData("stena");
+        wall9.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x10 / PPM, y10 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x10 / PPM, y10 / PPM));
 
-        wall10 = world.a(bodyDef);
-        wall10.a(wallFixture).a("stena");
-        wall10.a(edgeFixture).a("stena");
+        wall10 = world.createBody(bodyDef);
+        wall10.createFixture(wallFixture).setUserData("stena");
+        wall10.createFixture(edgeFixture).setUserData("stena");
 
-        wallCircle.c();
-        wallEdge.c();
+        wallCircle.dispose();
+        wallEdge.dispose();
     }
 
     /**
@@ -159,114 +159,114 @@ public class WallGroup {
                             float x9, float y9, float x10, float y10, float x11, float y11, float x12, float y12,
                             float x13, float y13, float x14, float y14, float size, float PPM)
     {
-        wallCircle.a(37 / size / PPM);
+        wallCircle.setRadius(37 / size / PPM);
 
-        bodyDef.a = com.badlogic.gdx.physics.box2d.b.DynamicBody;
+        bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x1 / PPM, y1 / PPM));
-        bodyDef.f = 0.1f * PPM;
-        wallFixture.a = wallCircle;
-        wallFixture.c = 1.0f;
-        wallFixture.d = 1.0f;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
+        bodyDef.linearDamping = 0.1f * PPM;
+        wallFixture.shape = wallCircle;
+        wallFixture.restitution = 1.0f;
+        wallFixture.density = 1.0f;
 
-        wallEdge.a(2 / PPM / size);
-        wallEdge.a(new com.badlogic.gdx.math.i(0.0f, 37 / size / PPM));
+        wallEdge.setRadius(2 / PPM / size);
+        wallEdge.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, 37 / size / PPM));
 
-        edgeFixture.a = wallEdge;
-        edgeFixture.c = 1.0f;
-        edgeFixture.d = 1.0f;
+        edgeFixture.shape = wallEdge;
+        edgeFixture.restitution = 1.0f;
+        edgeFixture.density = 1.0f;
 
-        wall1 = world.a(bodyDef);
-        wall1.a(wallFixture).a("stena");
-        wall1.a(edgeFixture).a("stena");
+        wall1 = world.createBody(bodyDef);
+        wall1.createFixture(wallFixture).setUserData("stena");
+        wall1.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
 
-        wall2 = world.a(bodyDef);
-        wall2.a(wallFixture).a("stena");
-        wall2.a(edgeFixture).a("stena");
+        wall2 = world.createBody(bodyDef);
+        wall2.createFixture(wallFixture).setUserData("stena");
+        wall2.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x3 / PPM, y3 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x3 / PPM, y3 / PPM));
 
-        wall3 = world.a(bodyDef);
-        wall3.a(wallFixture).a("stena");
-        wall3.a(edgeFixture).a("stena");
+        wall3 = world.createBody(bodyDef);
+        wall3.createFixture(wallFixture).setUserData("stena");
+        wall3.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x4 / PPM, y4 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x4 / PPM, y4 / PPM));
 
-        wall4 = world.a(bodyDef);
-        wall4.a(wallFixture).a("stena");
-        wall4.a(edgeFixture).a("stena");
+        wall4 = world.createBody(bodyDef);
+        wall4.createFixture(wallFixture).setUserData("stena");
+        wall4.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x5 / PPM, y5 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x5 / PPM, y5 / PPM));
 
-        wall5 = world.a(bodyDef);
-        wall5.a(wallFixture).a("stena");
-        wall5.a(edgeFixture).a("stena");
+        wall5 = world.createBody(bodyDef);
+        wall5.createFixture(wallFixture).setUserData("stena");
+        wall5.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x6 / PPM, y6 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x6 / PPM, y6 / PPM));
 
-        wall6 = world.a(bodyDef);
-        wall6.a(wallFixture).a("stena");
-        wall6.a(edgeFixture).a("stena");
+        wall6 = world.createBody(bodyDef);
+        wall6.createFixture(wallFixture).setUserData("stena");
+        wall6.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x7 / PPM, y7 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x7 / PPM, y7 / PPM));
 
-        wall7 = world.a(bodyDef);
-        wall7.a(wallFixture).a("stena");
-        wall7.a(edgeFixture).a("stena");
+        wall7 = world.createBody(bodyDef);
+        wall7.createFixture(wallFixture).setUserData("stena");
+        wall7.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x8 / PPM, y8 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x8 / PPM, y8 / PPM));
 
-        wall8 = world.a(bodyDef);
-        wall8.a(wallFixture).a("stena");
-        wall8.a(edgeFixture).a("stena");
+        wall8 = world.createBody(bodyDef);
+        wall8.createFixture(wallFixture).setUserData("stena");
+        wall8.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x9 / PPM, y9 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x9 / PPM, y9 / PPM));
 
-        wall9 = world.a(bodyDef);
-        wall9.a(wallFixture).a("stena");
-        wall9.a(edgeFixture).a("stena");
+        wall9 = world.createBody(bodyDef);
+        wall9.createFixture(wallFixture).setUserData("stena");
+        wall9.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x10 / PPM, y10 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x10 / PPM, y10 / PPM));
 
-        wall10 = world.a(bodyDef);
-        wall10.a(wallFixture).a("stena");
-        wall10.a(edgeFixture).a("stena");
+        wall10 = world.createBody(bodyDef);
+        wall10.createFixture(wallFixture).setUserData("stena");
+        wall10.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x11 / PPM, y11 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x11 / PPM, y11 / PPM));
 
-        wall11 = world.a(bodyDef);
-        wall11.a(wallFixture).a("stena");
-        wall11.a(edgeFixture).a("stena");
+        wall11 = world.createBody(bodyDef);
+        wall11.createFixture(wallFixture).setUserData("stena");
+        wall11.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x12 / PPM, y12 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x12 / PPM, y12 / PPM));
 
-        wall12 = world.a(bodyDef);
-        wall12.a(wallFixture).a("stena");
-        wall12.a(edgeFixture).a("stena");
+        wall12 = world.createBody(bodyDef);
+        wall12.createFixture(wallFixture).setUserData("stena");
+        wall12.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x13 / PPM, y13 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x13 / PPM, y13 / PPM));
 
-        wall13 = world.a(bodyDef);
-        wall13.a(wallFixture).a("stena");
-        wall13.a(edgeFixture).a("stena");
+        wall13 = world.createBody(bodyDef);
+        wall13.createFixture(wallFixture).setUserData("stena");
+        wall13.createFixture(edgeFixture).setUserData("stena");
 
-        bodyDef.b_3.a(new com.badlogic.gdx.math.i(x14 / PPM, y14 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x14 / PPM, y14 / PPM));
 
-        wall14 = world.a(bodyDef);
-        wall14.a(wallFixture).a("stena");
-        wall14.a(edgeFixture).a("stena");
+        wall14 = world.createBody(bodyDef);
+        wall14.createFixture(wallFixture).setUserData("stena");
+        wall14.createFixture(edgeFixture).setUserData("stena");
 
-        wallCircle.c();
-        wallEdge.c();
+        wallCircle.dispose();
+        wallEdge.dispose();
     }
 
     /**
-     * wall1 to wall10 must be non-null. Each sprites.draw call makes its own B.a() and B.b()
+     * wall1 to wall10 must be non-null. Each sprites.draw call makes its own B.begin() and B.end()
      * calls, so this makes ten such pairs per call.
      */
-    public void drawWalls(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.k B) {
+    public void drawWalls(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
         sprites.draw(M2PPM, B, wall1, wallTexture);
         sprites.draw(M2PPM, B, wall2, wallTexture);
         sprites.draw(M2PPM, B, wall3, wallTexture);
@@ -283,7 +283,7 @@ public class WallGroup {
      * This reads wall11 to wall14, so createExtendedWalls must have run first. Otherwise they are
      * null or left over from an earlier call.
      */
-    public void drawExtendedWalls(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.k B) {
+    public void drawExtendedWalls(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
         sprites.draw(M2PPM, B, wall1, wallTexture);
         sprites.draw(M2PPM, B, wall2, wallTexture);
         sprites.draw(M2PPM, B, wall3, wallTexture);

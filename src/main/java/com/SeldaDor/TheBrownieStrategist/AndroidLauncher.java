@@ -7,16 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.badlogic.gdx.backends.android.a_2;
-import com.badlogic.gdx.backends.android.e;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.h_2;
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Hosts the game view and serves as its AdController by passing itself to MainGame.
  */
-public class AndroidLauncher extends a_2 implements AdController {
-     public h_2 adView;
+public class AndroidLauncher extends AndroidApplication implements AdController {
+     public AdView adView;
 
     @Override
     public void showAd() {
@@ -34,21 +34,21 @@ public class AndroidLauncher extends a_2 implements AdController {
         return netInfoWifi != null && netInfoWifi.isConnected() || netInfoMob != null && netInfoMob.isConnected();
     }
     public void initAdView() {
-        adView = new h_2(this);
+        adView = new AdView(this);
         // Stays hidden until ShowAdTask makes it visible.
         adView.setVisibility(View.INVISIBLE);
         adView.setBackgroundColor(0xFF333333);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView.setAdSize(g_2.g);
+        adView.setAdSize(AdSize.SMART_BANNER);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        e config = new e();
-        config.h = false;
-        config.i = false;
-        View gameView = a(new MainGame(this), config);
+        AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+        config.useAccelerometer = false;
+        config.useCompass = false;
+        View gameView = initializeForView(new MainGame(this), config);
 
         initAdView();
         RelativeLayout layout = new RelativeLayout(this);
@@ -65,19 +65,19 @@ public class AndroidLauncher extends a_2 implements AdController {
     public void onDestroy() {
         // adView is only set in onCreate, so these lifecycle hooks rely on onCreate having
         // finished.
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 }

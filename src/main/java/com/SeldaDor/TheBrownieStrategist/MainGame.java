@@ -2,14 +2,14 @@ package com.SeldaDor.TheBrownieStrategist;
 
 import com.SeldaDor.TheBrownieStrategist.screens.Destination;
 import com.SeldaDor.TheBrownieStrategist.screens.ScreenManager;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Game;
 
-public class MainGame extends g {
+public class MainGame extends Game {
 
     private AdController adController;
     public static AdController ads;
     /**
-     * A null adCtr falls back to NoAdController, so ads is never null until d() clears it.
+     * A null adCtr falls back to NoAdController, so ads is never null until dispose() clears it.
      */
     public MainGame(AdController adCtr)
     {
@@ -22,23 +22,23 @@ public class MainGame extends g {
         ads = adController;
     }
     @Override
-    public void a() {
+    public void create() {
         // The game is registered first so the manager already holds it when the first screen is
         // shown.
         ScreenManager.getInstance().setGame(this);
         ScreenManager.getInstance().showScreen(Destination.ZASTAVKA);  //Zastavka
     }
     @Override
-    public void b() {
-        super.b();
+    public void pause() {
+        super.pause();
     }
     @Override
-    public void c() {
-        super.c();
+    public void resume() {
+        super.resume();
     }
     @Override
-    public void d() {
-        super.d();
+    public void dispose() {
+        super.dispose();
         ScreenManager.getInstance().disposeScreens();
         // Cleared after the screens are disposed; any later read of ads gets null.
         ads = null;

@@ -2,8 +2,7 @@ package com.SeldaDor.TheBrownieStrategist;
 
 import android.view.View;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Posted by showAd through runOnUiThread; it reads al.adView when it runs, so initAdView must
@@ -20,7 +19,7 @@ class ShowAdTask implements Runnable {
             // make the ad visible
             al.adView.setVisibility(View.VISIBLE);
             // start loading an ad
-            d_2 builder = new f_2().a();
-            al.adView.a(builder);
+            AdRequest builder = new AdRequest.Builder().build();
+            al.adView.loadAd(builder);
     }
 }

@@ -9,6 +9,9 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.RandomXS128;
+import app.contacts.InputHandler;
+import app.contacts.BodyDrawer;
+import app.contacts.Ball;
 
 import java.util.Random;
 
@@ -20,9 +23,9 @@ public class EarningsScreen implements Screen {
 
     private TextureAtlas atlas;
     private BitmapFont font;
-    private com.badlogic.gdx.graphics.g2d.k batch;
-    private com.badlogic.gdx.b.c fadeEffect;
-    private com.badlogic.gdx.graphics.g2d.r winRegion, moneyRegion, starRegion, backgroundRegion;
+    private com.badlogic.gdx.graphics.g2d.SpriteBatch batch;
+    private com.badlogic.gdx.audio.Sound fadeEffect;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion winRegion, moneyRegion, starRegion, backgroundRegion;
     public static float scale;
     private float offsetX, offsetY, winSize, starSize;
     private int levelIndex;
@@ -34,49 +37,49 @@ public class EarningsScreen implements Screen {
 		font = SplashScreen.titleFont;
 		batch = SplashScreen.batch;
 		fadeEffect = SplashScreen.winSound;
-		winRegion = atlas.a("Win");
-		moneyRegion = atlas.a("monetaMenu");
-        starRegion = atlas.a("Star128x128");
-        backgroundRegion = atlas.a("Fon");
+		winRegion = atlas.findRegion("Win");
+		moneyRegion = atlas.findRegion("monetaMenu");
+        starRegion = atlas.findRegion("Star128x128");
+        backgroundRegion = atlas.findRegion("Fon");
 		touchWatcher = new InputWatcher();
 		scale = SplashScreen.scale;
 		offsetX = SplashScreen.offsetX;
 		offsetY = SplashScreen.offsetY;
-		winSize = winRegion.d()/scale;
-		starSize = starRegion.d()/scale;
+		winSize = winRegion.getRegionWidth()/scale;
+		starSize = starRegion.getRegionWidth()/scale;
 	}
 	
 	@Override
 	public void render(float momentum) {
-		Gdx.g.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// colour buffer bit
-		Gdx.g.glClear(16384);
-        batch.a();
-        batch.a(backgroundRegion, 0, 0, Gdx.b.a(), Gdx.b.b());
-        batch.a(winRegion, offsetX+1920/scale/2-winSize/2, offsetY+1080/scale-winSize*10/9, winSize, winSize);
-        batch.a(moneyRegion, offsetX+1920/scale/2-moneyRegion.d()/scale/8*10, offsetY+starSize*5/2, moneyRegion.d()/scale, moneyRegion.e()/scale);
-        font.a(batch, ": "+SplashScreen.money, offsetX+1920/scale/2, offsetY+starSize*5/2+moneyRegion.e()/scale*2/3);
-        // Seven shots left reads as 70 coins, the same amount a() adds to the money.
-        if(CollisionHandler.language==1)font.a(batch, "Вы заработали "+GameScreen.session.shots*10+" золотых!", offsetX+1920/scale/2-starSize*3, offsetY+starSize*9/2);
-		else font.a(batch, "You have earned "+GameScreen.session.shots*10+" gold coins!", offsetX+1920/scale/2-starSize*3, offsetY+starSize*9/2);
+		Gdx.gl.glClear(16384);
+        batch.begin();
+        batch.draw(backgroundRegion, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+        batch.draw(winRegion, offsetX+1920/scale/2-winSize/2, offsetY+1080/scale-winSize*10/9, winSize, winSize);
+        batch.draw(moneyRegion, offsetX+1920/scale/2-moneyRegion.getRegionWidth()/scale/8*10, offsetY+starSize*5/2, moneyRegion.getRegionWidth()/scale, moneyRegion.getRegionHeight()/scale);
+        font.draw(batch, ": "+SplashScreen.money, offsetX+1920/scale/2, offsetY+starSize*5/2+moneyRegion.getRegionHeight()/scale*2/3);
+        // Seven shots left reads as 70 coins, the same amount show() adds to the money.
+        if(CollisionHandler.language==1)font.draw(batch, "Вы заработали "+InputHandler.shots*10+" золотых!", offsetX+1920/scale/2-starSize*3, offsetY+starSize*9/2);
+		else font.draw(batch, "You have earned "+InputHandler.shots*10+" gold coins!", offsetX+1920/scale/2-starSize*3, offsetY+starSize*9/2);
         // Star x positions are the centre and the centre plus or minus 1.5 star widths; two stars
         // use only the outer pair.
-        if(GameScreen.session.shots>=5) {
-        	batch.a(starRegion, offsetX+1920/scale/2-starSize/2, offsetY+starSize, starSize, starSize);
-        	batch.a(starRegion, offsetX+1920/scale/2-starSize/2-starSize*3/2, offsetY+starSize, starSize, starSize);
-        	batch.a(starRegion, offsetX+1920/scale/2-starSize/2+starSize*3/2, offsetY+starSize, starSize, starSize);
+        if(InputHandler.shots>=5) {
+        	batch.draw(starRegion, offsetX+1920/scale/2-starSize/2, offsetY+starSize, starSize, starSize);
+        	batch.draw(starRegion, offsetX+1920/scale/2-starSize/2-starSize*3/2, offsetY+starSize, starSize, starSize);
+        	batch.draw(starRegion, offsetX+1920/scale/2-starSize/2+starSize*3/2, offsetY+starSize, starSize, starSize);
         }
-        if(GameScreen.session.shots<5&&GameScreen.session.shots>0) {
-        	batch.a(starRegion, offsetX+1920/scale/2-starSize/2-starSize*3/2, offsetY+starSize, starSize, starSize);
-        	batch.a(starRegion, offsetX+1920/scale/2-starSize/2+starSize*3/2, offsetY+starSize, starSize, starSize);
+        if(InputHandler.shots<5&&InputHandler.shots>0) {
+        	batch.draw(starRegion, offsetX+1920/scale/2-starSize/2-starSize*3/2, offsetY+starSize, starSize, starSize);
+        	batch.draw(starRegion, offsetX+1920/scale/2-starSize/2+starSize*3/2, offsetY+starSize, starSize, starSize);
         }
-        if(GameScreen.session.shots<=0) {
-        	batch.a(starRegion, offsetX+1920/scale/2-starSize/2, offsetY+starSize, starSize, starSize);
+        if(InputHandler.shots<=0) {
+        	batch.draw(starRegion, offsetX+1920/scale/2-starSize/2, offsetY+starSize, starSize, starSize);
         }
-        batch.b();
+        batch.end();
         // Nothing in InputWatcher clears the flag, so it is cleared here after switching screens.
         if(touchWatcher.touched) {
-            fadeEffect.a();
+            fadeEffect.stop();
             ScreenManager.getInstance().showScreen(Destination.POLE);
             touchWatcher.touched = false;
         }
@@ -88,50 +91,50 @@ public class EarningsScreen implements Screen {
 	}
 
 	@Override
-	public void a() {
+	public void show() {
 		// Sound plays only when soundMuted is 0.
-		if(GameScreen.session.soundMuted==0) {
-			GameScreen.audio.sound.a();
-			GameScreen.effects.bounceSound.a();
-			fadeEffect.a(1);
+		if(InputHandler.soundMuted==0) {
+			BodyDrawer.sound.stop();
+			Ball.bounceSound.stop();
+			fadeEffect.play(1);
 		}
-    	// Money grows on every call, so a() must run once per finished level.
-    	SplashScreen.money+=GameScreen.session.shots*10;
-    	font.a(Color.k);
-    	font.a(1/scale, 1/scale);
+    	// Money grows on every call, so show() must run once per finished level.
+    	SplashScreen.money+=InputHandler.shots*10;
+    	font.setColor(Color.ORANGE);
+    	font.getData().setScale(1/scale, 1/scale);
     	// The level index picks the same "zvezdi" key MainMenuScreen reads, so it must stay within
     	// 0 to 239.
-    	levelIndex = LevelListener.levelIndex;
-        Preferences myPrefs = Gdx.a.a("TBS");
-        myPrefs.a("money", SplashScreen.money);
+    	levelIndex = LevelListener.selectedLevel;
+        Preferences myPrefs = Gdx.app.getPreferences("TBS");
+        myPrefs.putInteger("money", SplashScreen.money);
         // keep the best star rating earned for this level
-        if(GameScreen.session.shots>=5)myPrefs.a("zvezdi"+levelIndex, 3);
+        if(InputHandler.shots>=5)myPrefs.putInteger("zvezdi"+levelIndex, 3);
         // Ratings 2 and 1 only replace a smaller stored value, so a worse result never lowers the
         // rating; 3 needs no check.
-        if(GameScreen.session.shots<5&&GameScreen.session.shots>0)if(myPrefs.a("zvezdi"+levelIndex)<2)myPrefs.a("zvezdi"+levelIndex, 2);
-        if(GameScreen.session.shots<=0)if(myPrefs.a("zvezdi"+levelIndex)<1)myPrefs.a("zvezdi"+levelIndex, 1);
-        myPrefs.a();
-    	Gdx.d.a(touchWatcher);
+        if(InputHandler.shots<5&&InputHandler.shots>0)if(myPrefs.getInteger("zvezdi"+levelIndex)<2)myPrefs.putInteger("zvezdi"+levelIndex, 2);
+        if(InputHandler.shots<=0)if(myPrefs.getInteger("zvezdi"+levelIndex)<1)myPrefs.putInteger("zvezdi"+levelIndex, 1);
+        myPrefs.flush();
+    	Gdx.input.setInputProcessor(touchWatcher);
 	}
 
 	@Override
-	public void b() {
-		// a() and render must read the finished level's shots before this runs.
-		GameScreen.session.shots = 10;
+	public void hide() {
+		// show() and render must read the finished level's shots before this runs.
+		InputHandler.shots = 10;
 	}
 
 	@Override
-	public void c() {
+	public void pause() {
 		
 	}
 
 	@Override
-	public void d() {
+	public void resume() {
 		
 	}
 
 	@Override
-	public void e() {
+	public void dispose() {
 		
 	}
 }

@@ -56,7 +56,7 @@ public class GameScreen implements Screen {
 	private Box2DDebugRenderer debugRenderer;
 
 	/**
-	 * Public and static, so every layer shares it. The camera divides the first Gdx.b value by it:
+	 * Public and static, so every layer shares it. The camera divides Gdx.graphics.getWidth() by it:
 	 * 800 becomes a viewport 80 units wide.
 	 */
 	public static float pixelsPerMeter = 10;
@@ -80,13 +80,13 @@ public class GameScreen implements Screen {
 	
 	public GameScreen(){
 		music.setLooping(true);
-		music.a(0.2f);
+		music.setVolume(0.2f);
 	}
 
 
 	
 	/**
-	 * Needs every layer and helper from a() to exist. The layers are handed to collisionHandler in
+	 * Needs every layer and helper from show() to exist. The layers are handed to collisionHandler in
 	 * the same order render() uses.
 	 */
 	private void initBodies() {
@@ -98,20 +98,20 @@ public class GameScreen implements Screen {
 								effectLayer,
 								spriteLayer, 
 							   particleLayer);
-		cameraController.build(pixelsPerMeter);
+		cameraController.createWalls(pixelsPerMeter);
 	}
 
 	/**
 	 * Recreates the world and every layer on each call. The previous world is only released in
-	 * e().
+	 * dispose().
 	 */
-	public void a() {
+	public void show() {
 		world = new World(new Vector2(0, 0), true);
 		// The listener is attached before any body is created, so it sees contacts from the first
 		// step on.
-		world.a(new ContactDamageListener());
+		world.setContactListener(new ContactDamageListener());
 		
-		camera = new OrthographicCamera(Gdx.b.a()/pixelsPerMeter, Gdx.b.b()/pixelsPerMeter);
+		camera = new OrthographicCamera(Gdx.graphics.getWidth()/pixelsPerMeter, Gdx.graphics.getHeight()/pixelsPerMeter);
 		debugRenderer = new Box2DDebugRenderer();
 
 		layerUpdater = new Ball(world, textureAtlas, spriteBatch);
@@ -132,17 +132,17 @@ public class GameScreen implements Screen {
 				scale);		
 		initBodies();
 		
-		Gdx.d.a(progress);
+		Gdx.input.setInputProcessor(progress);
 
 	}
 	
 	public void render(float delta) {
-		Gdx.g.glClearColor(0, 0, 0, 1);
-		Gdx.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		
 		// 6 velocity and 2 position iterations per step.
 		world.step(timeStep, 6, 2);
-		debugRenderer.render(world, camera.f);
+		debugRenderer.render(world, camera.combined);
         
 		hudRenderer.render(pixelsPerMeter);
 		backgroundRenderer.render(textureAtlas, pixelsPerMeter);
@@ -162,12 +162,12 @@ public class GameScreen implements Screen {
 		
 		lightRenderer.render(pixelsPerMeter, scale, offsetX, offsetY);
 		
-		// soundMuted is read every frame. With 1 and music.e() true, music.b() is called. With 0,
-		// music.a() is called. Other values leave music alone.
-		if(music.e() && InputHandler.soundMuted == 1) {
+		// soundMuted is read every frame. With 1 and music.isPlaying() true, music.pause() is called. With 0,
+		// music.play() is called. Other values leave music alone.
+		if(music.isPlaying() && InputHandler.soundMuted == 1) {
 			
-			music.b();
-		} else if(InputHandler.soundMuted == 0) music.a();
+			music.pause();
+		} else if(InputHandler.soundMuted == 0) music.play();
 		// Checked only after drawing, and only an exact 0 switches screens.
 		if (MenuOverlay.totalScore==0) {
 			ScreenManager.getInstance().showScreen(Destination.WIN);
@@ -177,28 +177,28 @@ public class GameScreen implements Screen {
 
 	}
 
-	public void b() {
-		SplashScreen.backgroundMusic.d();
+	public void hide() {
+		SplashScreen.backgroundMusic.stop();
 	}
 
-	public void c() {		
+	public void pause() {		
 	}
-	public void d() {
+	public void resume() {
 	}
 
 	/**
 	 * Saves sound and money under "TBS", the same key SplashScreen reads money from. Then it
-	 * releases world and debugRenderer, so a() must have run before this.
+	 * releases world and debugRenderer, so show() must have run before this.
 	 */
-	public void e() {
-		Preferences prefs = Gdx.a.a("TBS");
+	public void dispose() {
+		Preferences prefs = Gdx.app.getPreferences("TBS");
 		prefs.putInteger("sound", InputHandler.soundMuted);
 		prefs.putInteger("money", SplashScreen.money);
 
-		prefs.a();
+		prefs.flush();
 		
-		world.c();
-		debugRenderer.c();
+		world.dispose();
+		debugRenderer.dispose();
 	}
 	
 	

@@ -1,10 +1,10 @@
 package com.SeldaDor.TheBrownieStrategist.screens;
 
-import com.SeldaDor.TheBrownieStrategist.app.AudioManager;
-import com.SeldaDor.TheBrownieStrategist.app.BackgroundRenderer;
-import com.SeldaDor.TheBrownieStrategist.app.CollisionListener;
-import com.SeldaDor.TheBrownieStrategist.app.GameState;
-import com.SeldaDor.TheBrownieStrategist.app.LevelListener;
+import com.SeldaDor.TheBrownieStrategist.ui.AudioManager;
+import com.SeldaDor.TheBrownieStrategist.ui.BackgroundRenderer;
+import com.SeldaDor.TheBrownieStrategist.ui.CollisionListener;
+import com.SeldaDor.TheBrownieStrategist.ui.GameState;
+import com.SeldaDor.TheBrownieStrategist.ui.LevelListener;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
@@ -12,7 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 
 /**
  * Level selection page showing 24 levels as three rows of eight tiles, plus a star total, a coin
- * total and a button back to the main menu. Each call to a() builds a fresh stage and reads
+ * total and a button back to the main menu. Each call to show() builds a fresh stage and reads
  * progress again.
  */
 public class GameScreen2 implements Screen {
@@ -21,9 +21,9 @@ public class GameScreen2 implements Screen {
      * These and the layout fields below copy SplashScreen's statics when the instance is created,
      * so SplashScreen must set them first, and later changes there do not reach this screen.
      */
-    private com.badlogic.gdx.graphics.g2d.l atlas = SplashScreen.menuAtlas;
-    private com.badlogic.gdx.graphics.g2d.b font = SplashScreen.titleFont;
-    private com.badlogic.gdx.graphics.g2d.k skin = SplashScreen.batch;
+    private com.badlogic.gdx.graphics.g2d.TextureAtlas atlas = SplashScreen.menuAtlas;
+    private com.badlogic.gdx.graphics.g2d.BitmapFont font = SplashScreen.titleFont;
+    private com.badlogic.gdx.graphics.g2d.SpriteBatch skin = SplashScreen.batch;
 
     /**
      * The 1920 by 1080 design sizes used throughout are divided by unit and shifted by originX or
@@ -40,15 +40,15 @@ public class GameScreen2 implements Screen {
     private int page;
     private int totalStars;
 
-    private com.badlogic.gdx.graphics.g2d.r lockRegion;
-    private com.badlogic.gdx.graphics.g2d.r winRegion;
-    private com.badlogic.gdx.graphics.g2d.r oneStarRegion;
-    private com.badlogic.gdx.graphics.g2d.r twoStarRegion;
-    private com.badlogic.gdx.graphics.g2d.r threeStarRegion;
-    private com.badlogic.gdx.graphics.g2d.r exitMenuRegion;
-    private com.badlogic.gdx.graphics.g2d.r starRegion;
-    private com.badlogic.gdx.graphics.g2d.r coinRegion;
-    private com.badlogic.gdx.graphics.g2d.r backgroundRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion lockRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion winRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion oneStarRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion twoStarRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion threeStarRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion exitMenuRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion starRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion coinRegion;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion backgroundRegion;
 
     private CollisionListener background;
     private CollisionListener starIcon;
@@ -95,7 +95,7 @@ public class GameScreen2 implements Screen {
     private CollisionListener tile23;
 
     /**
-     * Static and only assigned in a(), so it reads 0 until the first instance has run a(); every
+     * Static and only assigned in show(), so it reads 0 until the first instance has run show(); every
      * instance shares the last value written.
      */
     public static float cellSize;
@@ -122,23 +122,23 @@ public class GameScreen2 implements Screen {
     }
 
     @Override
-    public void a() {
-        stage = new Stage(new com.badlogic.gdx.utils.c.b(Gdx.graphics.a(), Gdx.graphics.b()), skin);
+    public void show() {
+        stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight()), skin);
 
-        lockRegion = atlas.a("Zamok");
-        winRegion = atlas.a("Win");
-        oneStarRegion = atlas.a("1zvezda");
-        twoStarRegion = atlas.a("2zvezdi");
-        threeStarRegion = atlas.a("3zvezdi");
-        exitMenuRegion = atlas.a("ExitGameMenu");
-        starRegion = atlas.a("Star128x128");
-        coinRegion = atlas.a("monetaMenu");
-        backgroundRegion = atlas.a("Fon");
+        lockRegion = atlas.findRegion("Zamok");
+        winRegion = atlas.findRegion("Win");
+        oneStarRegion = atlas.findRegion("1zvezda");
+        twoStarRegion = atlas.findRegion("2zvezdi");
+        threeStarRegion = atlas.findRegion("3zvezdi");
+        exitMenuRegion = atlas.findRegion("ExitGameMenu");
+        starRegion = atlas.findRegion("Star128x128");
+        coinRegion = atlas.findRegion("monetaMenu");
+        backgroundRegion = atlas.findRegion("Fon");
 
-        // Read on each a() call, not in the constructor, so the page follows GameState at the
+        // Read on each show() call, not in the constructor, so the page follows GameState at the
         // moment the screen is built. It must lie from 0 to 9: page * 24 + 23 has to stay within
         // 239, and a negative page fails on the first lookup.
-        page = GameState.level;
+        page = GameState.selectedLevel;
 
         // Without this the stage receives no touches and none of the tile listeners fire.
         Gdx.input.setInputProcessor(stage);
@@ -147,14 +147,14 @@ public class GameScreen2 implements Screen {
         // units of gap at the roughly 224 unit column spacing.
         cellSize = 166f / unit;
 
-        // Reset before summing so that calling a() again does not add the saved stars on top of
+        // Reset before summing so that calling show() again does not add the saved stars on top of
         // the previous total.
         totalStars = 0;
         Preferences prefs = Gdx.app.getPreferences("TBS");
             // Stars are stored per level under keys "zvezdi0" to "zvezdi239" in the "TBS"
             // preferences, and the total counts every page, not only the one shown.
             for (int i = 0; i < 240; i++) {
-                starLevels[i] = prefs.a("zvezdi" + i);
+                starLevels[i] = prefs.getInteger("zvezdi" + i);
                 totalStars += starLevels[i];
             }
             // The counters sit to the right of their icons: with unit 1 the star count is at x 436
@@ -168,8 +168,8 @@ public class GameScreen2 implements Screen {
             coinIcon = new CollisionListener(originX + 1920f / unit / 2f, originY + 1080f / unit - 128f / unit, 96f / unit, 96f / unit, coinRegion);
             // Placed at 0,0 rather than at originX and originY, so it ignores the offset the other
             // actors use.
-            background = new CollisionListener(0, 0, Gdx.graphics.a(), Gdx.graphics.b(), backgroundRegion);
-        // Kept local, unlike the other actors, because nothing after a() needs it. With unit 1 it
+            background = new CollisionListener(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), backgroundRegion);
+        // Kept local, unlike the other actors, because nothing after show() needs it. With unit 1 it
         // is 128 square at x 1728 (1920 - 192), y 930.
         CollisionListener menuButton = new CollisionListener(originX + 1920f / unit - 128f / unit * 3f / 2f, originY + 1080f / unit - 150f / unit, 128f / unit, 128f / unit, exitMenuRegion);
 
@@ -641,47 +641,47 @@ public class GameScreen2 implements Screen {
         // The only listener here that leads away from levels, given Destination.MAIN_MENU.
         menuButton.addListener(new AudioManager(Destination.MAIN_MENU));
 
-        stage.b(background);
-        stage.b(tile0);
-        stage.b(tile1);
-        stage.b(tile2);
-        stage.b(tile3);
-        stage.b(tile4);
-        stage.b(tile5);
-        stage.b(tile6);
-        stage.b(tile7);
-        stage.b(tile8);
-        stage.b(tile9);
-        stage.b(tile10);
-        stage.b(tile11);
-        stage.b(tile12);
-        stage.b(tile13);
-        stage.b(tile14);
-        stage.b(tile15);
-        stage.b(tile16);
-        stage.b(tile17);
-        stage.b(tile18);
-        stage.b(tile19);
-        stage.b(tile20);
-        stage.b(tile21);
-        stage.b(tile22);
-        stage.b(tile23);
-        stage.b(menuButton);
-        stage.b(coinCounter);
-        stage.b(starCounter);
-        stage.b(starIcon);
-        stage.b(coinIcon);
+        stage.addActor(background);
+        stage.addActor(tile0);
+        stage.addActor(tile1);
+        stage.addActor(tile2);
+        stage.addActor(tile3);
+        stage.addActor(tile4);
+        stage.addActor(tile5);
+        stage.addActor(tile6);
+        stage.addActor(tile7);
+        stage.addActor(tile8);
+        stage.addActor(tile9);
+        stage.addActor(tile10);
+        stage.addActor(tile11);
+        stage.addActor(tile12);
+        stage.addActor(tile13);
+        stage.addActor(tile14);
+        stage.addActor(tile15);
+        stage.addActor(tile16);
+        stage.addActor(tile17);
+        stage.addActor(tile18);
+        stage.addActor(tile19);
+        stage.addActor(tile20);
+        stage.addActor(tile21);
+        stage.addActor(tile22);
+        stage.addActor(tile23);
+        stage.addActor(menuButton);
+        stage.addActor(coinCounter);
+        stage.addActor(starCounter);
+        stage.addActor(starIcon);
+        stage.addActor(coinIcon);
     }
 
     @Override
     public void render(float delta) {
         // Clears to opaque black each frame before the stage call, so nothing from the previous
         // frame stays visible.
-        Gdx.g.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // 16384 = GL_COLOR_BUFFER_BIT
-        Gdx.g.glClear(16384);
+        Gdx.gl.glClear(16384);
 
-        stage.a();
+        stage.draw();
     }
 
     @Override
@@ -690,22 +690,22 @@ public class GameScreen2 implements Screen {
     }
 
     @Override
-    public void b() {
-        stage.c();
+    public void hide() {
+        stage.dispose();
     }
 
     @Override
-    public void c() {
-
-    }
-
-    @Override
-    public void d() {
+    public void pause() {
 
     }
 
     @Override
-    public void e() {
-        stage.c();
+    public void resume() {
+
+    }
+
+    @Override
+    public void dispose() {
+        stage.dispose();
     }
 }

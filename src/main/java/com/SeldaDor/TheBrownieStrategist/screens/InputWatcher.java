@@ -10,12 +10,12 @@ public class InputWatcher implements InputProcessor {
 	public boolean touched = false;
 	
     @Override
-    public boolean a(int value) {
+    public boolean keyDown(int value) {
         return false;
     }
 
     @Override
-    public boolean b(int value) {
+    public boolean keyUp(int value) {
         return false;
     }
 
@@ -25,7 +25,7 @@ public class InputWatcher implements InputProcessor {
     }
 
     @Override
-    public boolean b(int screenX, int screenY, int pointer, int button) {
+    public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         return false;
     }
 
@@ -33,7 +33,7 @@ public class InputWatcher implements InputProcessor {
      * This four-argument overload is the only one that sets the flag.
      */
     @Override
-    public boolean a(int x, int y, int pointer, int button) {
+    public boolean touchDown(int x, int y, int pointer, int button) {
     	touched = true;
         return false;
     }
@@ -49,7 +49,7 @@ public class InputWatcher implements InputProcessor {
     }
 
     @Override
-    public boolean c(int value) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.SeldaDor.TheBrownieStrategist.screens;
 
-import com.SeldaDor.TheBrownieStrategist.core.CollisionHandler;
+import com.SeldaDor.TheBrownieStrategist.ui.CollisionHandler;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -33,8 +33,8 @@ public class InstructionScreen implements Screen {
 	 * Captured once at construction. resize() does nothing, so later size changes are not picked
 	 * up.
 	 */
-	private float screenWidth = Gdx.b.a();
-	private float screenHeight = Gdx.b.b();
+	private float screenWidth = Gdx.graphics.getWidth();
+	private float screenHeight = Gdx.graphics.getHeight();
 
 	
 
@@ -46,38 +46,38 @@ public class InstructionScreen implements Screen {
 		batch = SplashScreen.batch;
 
 		font = SplashScreen.titleFont;
-		background = atlas.a("Fon");
+		background = atlas.findRegion("Fon");
 
 		transition = new InputWatcher();
 	}
 
 	@Override
-	public void a() {
-		Gdx.d.a(transition);
+	public void show() {
+		Gdx.input.setInputProcessor(transition);
 	}
 
 	@Override
 	public void render(float delta) {
-		Gdx.g.glClearColor(0, 0, 0, 1);
-		Gdx.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		batch.a();
+		batch.begin();
 
 		batch.draw(background, 0, 0, screenWidth, screenHeight);
 
 		if (CollisionHandler.language == 1) {
 			// The heading is scaled by 1/scale, so scale 2 gives 0.5.
-			font.setScale(1f / scale, 1f / scale);
-			font.setColor(Color.k);
+			font.getData().setScale(1f / scale, 1f / scale);
+			font.setColor(Color.ORANGE);
 			// Positions are in 1920x1080 layout units, divided by scale and shifted by the offset:
 			// 450 with scale 2 and offsetX 0 gives 225.
-			font.a(batch, "Инструкция для командующего.", offsetX + 450f / scale,
+			font.draw(batch, "Инструкция для командующего.", offsetX + 450f / scale,
 					offsetY + 1000f / scale);
 
 			// Body text is 10/11 of the heading size: scale 2 gives about 0.4545.
-			font.setScale((1f / scale / 11f) * 10f, (1f / scale / 11f) * 10f);
-			font.setColor(Color.b);
-			font.b(batch, "\n"
+			font.getData().setScale((1f / scale / 11f) * 10f, (1f / scale / 11f) * 10f);
+			font.setColor(Color.WHITE);
+			font.draw(batch, "\n"
 					+ " * Сталкивайте монстров между собой,\n"
 					+ "      чтоб они получали урон.\n"
 					+ " * За каждого бойца, не участвовавшего в битве,\n"
@@ -90,16 +90,16 @@ public class InstructionScreen implements Screen {
 					+ " * Собирайте звезды и открывайте новые уровни.", offsetX + 100f
 					/ scale, offsetY + 920f / scale);
 		} else {
-			font.setScale(1f / scale, 1f / scale);
-			font.setColor(Color.k);
-			font.a(batch, "Instructions for the commandant:", offsetX + 450f / scale,
+			font.getData().setScale(1f / scale, 1f / scale);
+			font.setColor(Color.ORANGE);
+			font.draw(batch, "Instructions for the commandant:", offsetX + 450f / scale,
 					offsetY + 1000f / scale);
 
-			font.setScale((1f / scale / 11f) * 10f, (1f / scale / 11f) * 10f);
-			font.setColor(Color.b);
+			font.getData().setScale((1f / scale / 11f) * 10f, (1f / scale / 11f) * 10f);
+			font.setColor(Color.WHITE);
 			// The English block starts lower than the Russian one, at 880 instead of 920 layout
 			// units.
-			font.b(batch, "\n"
+			font.draw(batch, "\n"
 					+ " * Throw the monsters together so they are damaged. \n"
 					+ " * For every fighter who could not participate in the battle,\n"
 					+ "      you will get 10 gold coins. \n"
@@ -111,13 +111,13 @@ public class InstructionScreen implements Screen {
 					+ " * Collect stars and open new levels.",
 					offsetX + 100f / scale, offsetY + 880f / scale);
 		}
-		batch.b();
+		batch.end();
 
 		// The flag is cleared after switching, so showing this instance again does not switch
 		// straight away.
-		if (transition.triggered) {
+		if (transition.touched) {
 			ScreenManager.getInstance().showScreen(Destination.MAIN_MENU);
-			transition.triggered = false;
+			transition.touched = false;
 		}
 	}
 
@@ -126,19 +126,19 @@ public class InstructionScreen implements Screen {
 	}
 
 	@Override
-	public void b() {
+	public void hide() {
 	}
 
 	@Override
-	public void c() {
+	public void pause() {
 	}
 
 	@Override
-	public void d() {
+	public void resume() {
 	}
 
 	@Override
-	public void e() {
+	public void dispose() {
 	}
 
 }

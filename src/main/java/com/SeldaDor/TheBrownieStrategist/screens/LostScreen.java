@@ -20,40 +20,40 @@ public class LostScreen implements Screen {
 	private TextureAtlas atlas = SplashScreen.menuAtlas;
 	private SpriteBatch batch = SplashScreen.batch;
 	private Sound lostSound = SplashScreen.lostSound;
-	private TextureRegion lostRegion = atlas.a("Lost");
-	private TextureRegion backgroundRegion = atlas.a("Fon");
+	private TextureRegion lostRegion = atlas.findRegion("Lost");
+	private TextureRegion backgroundRegion = atlas.findRegion("Fon");
 	private InputWatcher transition = new InputWatcher();
 
 	@Override
-	public void a() {
+	public void show() {
 
 		// These three calls happen only when soundMuted is 0.
 		if (InputHandler.soundMuted == 0) {
-			BodyDrawer.sound.a();
-			Ball.bounceSound.a();
-			lostSound.a(1f);
+			BodyDrawer.sound.stop();
+			Ball.bounceSound.stop();
+			lostSound.play(1f);
 		}
 
-		Gdx.d.a(transition);
+		Gdx.input.setInputProcessor(transition);
 	}
 
 	@Override
 	public void render(float delta) {
-		Gdx.g.glClearColor(0, 0, 0, 1);
-		Gdx.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		batch.a();
-		batch.draw(backgroundRegion, 0, 0, Gdx.b.a(), Gdx.b.b());
-		batch.draw(lostRegion, Gdx.b.a() / 2 - lostRegion.d() / scale / 2,
-				Gdx.b.b() / 2 - lostRegion.e() / scale / 2, lostRegion.d()
-						/ scale, lostRegion.e() / scale);
-		batch.b();
+		batch.begin();
+		batch.draw(backgroundRegion, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+		batch.draw(lostRegion, Gdx.graphics.getWidth() / 2 - lostRegion.getRegionWidth() / scale / 2,
+				Gdx.graphics.getHeight() / 2 - lostRegion.getRegionHeight() / scale / 2, lostRegion.getRegionWidth()
+						/ scale, lostRegion.getRegionHeight() / scale);
+		batch.end();
 
-		if (transition.triggered) {
-			// lostSound.a() runs before the switch to POLE.
-			lostSound.a();
+		if (transition.touched) {
+			// lostSound.stop() runs before the switch to POLE.
+			lostSound.stop();
 			ScreenManager.getInstance().showScreen(Destination.POLE);
-			transition.triggered = false;
+			transition.touched = false;
 		}
 	}
 
@@ -63,21 +63,21 @@ public class LostScreen implements Screen {
 	}
 
 	@Override
-	public void b() {
-		// Each call of b() sets InputHandler.shots back to 10.
+	public void hide() {
+		// Each call of hide() sets InputHandler.shots back to 10.
 		InputHandler.shots = 10;
 	}
 
 	@Override
-	public void c() {
+	public void pause() {
 	}
 
 	@Override
-	public void d() {
+	public void resume() {
 	}
 
 	@Override
-	public void e() {
+	public void dispose() {
 	}
 
 }

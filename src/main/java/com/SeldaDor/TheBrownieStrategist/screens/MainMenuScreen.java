@@ -23,9 +23,9 @@ public class MainMenuScreen implements Screen {
 	
 	private TextureAtlas atlas;
 	private BitmapFont font;
-	private com.badlogic.gdx.graphics.g2d.k batch;
+	private com.badlogic.gdx.graphics.g2d.SpriteBatch batch;
 	private Stage stage;
-	private com.badlogic.gdx.graphics.g2d.r blockedRegion, winRegion, exitMenuRegion, starRegion, moneyRegion, usFlagRegion, ruFlagRegion, infoRegion, backgroundRegion;
+	private com.badlogic.gdx.graphics.g2d.TextureRegion blockedRegion, winRegion, exitMenuRegion, starRegion, moneyRegion, usFlagRegion, ruFlagRegion, infoRegion, backgroundRegion;
 	private CollisionListener background, poleButton0, poleButton1, poleButton2, poleButton3, poleButton4, poleButton5, poleButton6, poleButton7,
 	poleButton8, poleButton9, exitButton, infoButton, badgeIcon, starIcon, moneyIcon;
 	private CameraController languageToggle;
@@ -40,25 +40,25 @@ public class MainMenuScreen implements Screen {
 		atlas = SplashScreen.menuAtlas;
 		font = SplashScreen.titleFont;
 		batch = SplashScreen.batch;
-		blockedRegion = atlas.a("Blocked");
-		winRegion = atlas.a("Win");
-		exitMenuRegion = atlas.a("ExitGameMenu");
-		starRegion = atlas.a("Star128x128");
-		moneyRegion = atlas.a("monetaMenu");
-		usFlagRegion = atlas.a("US");
-		ruFlagRegion = atlas.a("RU");
-		infoRegion = atlas.a("Info");
-		backgroundRegion = atlas.a("Fon");
+		blockedRegion = atlas.findRegion("Blocked");
+		winRegion = atlas.findRegion("Win");
+		exitMenuRegion = atlas.findRegion("ExitGameMenu");
+		starRegion = atlas.findRegion("Star128x128");
+		moneyRegion = atlas.findRegion("monetaMenu");
+		usFlagRegion = atlas.findRegion("US");
+		ruFlagRegion = atlas.findRegion("RU");
+		infoRegion = atlas.findRegion("Info");
+		backgroundRegion = atlas.findRegion("Fon");
 		languageSelector = new CollisionHandler(usFlagRegion, ruFlagRegion);
 		// the stage is not created yet, so this clears the input processor
-		Gdx.d.a(stage); 
+		Gdx.input.setInputProcessor(stage); 
 		scale = SplashScreen.scale;
 		offsetX = SplashScreen.offsetX;
 		offsetY = SplashScreen.offsetY;
 		// Pole buttons are 256 units in the 1920x1080 layout, divided by scale like every other
 		// size here; with a scale of 2 this gives 128.
 		iconSize = 256/scale;
-		// One slot per level, 0 to 239. It must match the loop bound in a() and the "zvezdi" keys
+		// One slot per level, 0 to 239. It must match the loop bound in show() and the "zvezdi" keys
 		// written by EarningsScreen.
 		starCounts = new int[240];
 	}
@@ -66,11 +66,11 @@ public class MainMenuScreen implements Screen {
 
 	@Override
 	public void render(float momentum) {
-		Gdx.g.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// colour buffer bit
-		Gdx.g.glClear(16384);
+		Gdx.gl.glClear(16384);
 
-		stage.a();
+		stage.draw();
 	}
 
 	@Override
@@ -79,19 +79,19 @@ public class MainMenuScreen implements Screen {
 	}
 
 	@Override
-	public void a() {
+	public void show() {
 		// A fresh stage and fresh actors are built on each call, so the star total and money are
 		// re-read every time the menu appears.
-		stage = new Stage(new com.badlogic.gdx.utils.c.b(Gdx.b.a(), Gdx.b.b()), batch);
-		Gdx.d.a(stage);
+		stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight()), batch);
+		Gdx.input.setInputProcessor(stage);
 
 		// Reset first; otherwise repeated calls would keep adding to the previous total.
 		totalStars = 0;
-		Preferences starCount = Gdx.a.a("TBS");
+		Preferences starCount = Gdx.app.getPreferences("TBS");
 		// EarningsScreen stores 1 to 3 per level under "zvezdi"+index, so the total is at most
 		// 720.
 		for(int count = 0;count < 240;count++) {
-			starCounts[count] = starCount.a("zvezdi"+count);
+			starCounts[count] = starCount.getInteger("zvezdi"+count);
 			totalStars += starCounts[count];
 		}
 		
@@ -102,8 +102,8 @@ public class MainMenuScreen implements Screen {
 
 		exitButton = new CollisionListener(offsetX+1920/scale-128/scale*3/2, offsetY+1080/scale-150/scale, 128/scale, 128/scale, exitMenuRegion);
 		infoButton = new CollisionListener(offsetX+1920/scale-128/scale*9/2, offsetY+1080/scale-150/scale, 128/scale, 128/scale, infoRegion);
-		background = new CollisionListener(0, 0, Gdx.b.a(), Gdx.b.b(), backgroundRegion);
-		stage.b(background);
+		background = new CollisionListener(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), backgroundRegion);
+		stage.addActor(background);
 
 		if(CollisionHandler.language==0)languageToggle = new CameraController(offsetX+1920/scale-128/scale*3, offsetY+1080/scale-150/scale, 128/scale, 128/scale, usFlagRegion);
 		if(CollisionHandler.language==1)languageToggle = new CameraController(offsetX+1920/scale-128/scale*3, offsetY+1080/scale-150/scale, 128/scale, 128/scale, ruFlagRegion);
@@ -112,21 +112,21 @@ public class MainMenuScreen implements Screen {
 		// Columns sit at 1/30, 7/30, 13/30, 19/30 and 25/30 of the width; poles 0-4 use row height
 		// 1/2 and poles 5-9 use 1/5.
 		poleButton0 = new CollisionListener(offsetX+1920/scale/30, offsetY+1080/scale/2, iconSize, iconSize, winRegion);
-		poleButton0.setAction(new GameState(Destination.POLE, 0));
+		poleButton0.addListener(new GameState(Destination.POLE, 0));
         // Pole n unlocks from a star on level 24n-1, the last of the previous block of 24; index
         // 23 here is pole 0's last level.
         if(starCounts[23]>0) {
 			poleButton1 = new CollisionListener(offsetX+1920/scale/30*7, offsetY+1080/scale/2, iconSize, iconSize, winRegion);
 			// A reached pole shows the win image but gets no action until the total reaches its
 			// threshold: 48, 96, 144, 195, 240, 300, 350, 390 and 450 for poles 1 to 9.
-			if(totalStars>=48)poleButton1.setAction(new GameState(Destination.POLE, 1));
+			if(totalStars>=48)poleButton1.addListener(new GameState(Destination.POLE, 1));
 			else {
 				// badgeIcon and progressLabel are reassigned by every short pole, so the fields
 				// keep only the last pair; earlier pairs were already handed to the stage.
 				badgeIcon = new CollisionListener(poleButton1.getX()-28/scale, poleButton1.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton1.getX()+28/scale, poleButton1.getY(), totalStars+"/48", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         // A level with no stars keeps the pole showing the blocked image and gives it no action.
@@ -135,12 +135,12 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[47]>0) {
         	poleButton2 = new CollisionListener(offsetX+1920/scale/30*13, offsetY+1080/scale/2, iconSize, iconSize, winRegion);
-			if(totalStars>=96)poleButton2.setAction(new GameState(Destination.POLE, 2));
+			if(totalStars>=96)poleButton2.addListener(new GameState(Destination.POLE, 2));
 			else {
 				badgeIcon = new CollisionListener(poleButton2.getX()-28/scale, poleButton2.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton2.getX()+28/scale, poleButton2.getY(), totalStars+"/96", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[47]==0) {
@@ -148,12 +148,12 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[71]>0) {
         	poleButton3 = new CollisionListener(offsetX+1920/scale/30*19, offsetY+1080/scale/2, iconSize, iconSize, winRegion);
-        	if(totalStars>=144)poleButton3.setAction(new GameState(Destination.POLE, 3));
+        	if(totalStars>=144)poleButton3.addListener(new GameState(Destination.POLE, 3));
 			else {
 				badgeIcon = new CollisionListener(poleButton3.getX()-48/scale, poleButton3.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton3.getX(), poleButton3.getY(), totalStars+"/144", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[71]==0) {
@@ -161,12 +161,12 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[95]>0) {
         	poleButton4 = new CollisionListener(offsetX+1920/scale/30*25, offsetY+1080/scale/2, iconSize, iconSize, winRegion);
-        	if(totalStars>=195)poleButton4.setAction(new GameState(Destination.POLE, 4));
+        	if(totalStars>=195)poleButton4.addListener(new GameState(Destination.POLE, 4));
 			else {
 				badgeIcon = new CollisionListener(poleButton4.getX()-48/scale, poleButton4.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton4.getX(), poleButton4.getY(), totalStars+"/195", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[95]==0) {
@@ -174,12 +174,12 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[119]>0) {
 			poleButton5 = new CollisionListener(offsetX+1920/scale/30, offsetY+1080/scale/5, iconSize, iconSize, winRegion);
-			if(totalStars>=240)poleButton5.setAction(new GameState(Destination.POLE, 5));
+			if(totalStars>=240)poleButton5.addListener(new GameState(Destination.POLE, 5));
 			else {
 				badgeIcon = new CollisionListener(poleButton5.getX()-48/scale, poleButton5.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton5.getX(), poleButton5.getY(), totalStars+"/240", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[119]==0) {
@@ -187,12 +187,12 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[143]>0) {
         	poleButton6 = new CollisionListener(offsetX+1920/scale/30*7, offsetY+1080/scale/5, iconSize, iconSize, winRegion);
-        	if(totalStars>=300)poleButton6.setAction(new GameState(Destination.POLE, 6));
+        	if(totalStars>=300)poleButton6.addListener(new GameState(Destination.POLE, 6));
 			else {
 				badgeIcon = new CollisionListener(poleButton6.getX()-48/scale, poleButton6.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton6.getX(), poleButton6.getY(), totalStars+"/300", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[143]==0) {
@@ -200,12 +200,12 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[167]>0) {
 			poleButton7 = new CollisionListener(offsetX+1920/scale/30*13, offsetY+1080/scale/5, iconSize, iconSize, winRegion);
-			if(totalStars>=350)poleButton7.setAction(new GameState(Destination.POLE, 7));
+			if(totalStars>=350)poleButton7.addListener(new GameState(Destination.POLE, 7));
 			else {
 				badgeIcon = new CollisionListener(poleButton7.getX()-48/scale, poleButton7.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton7.getX(), poleButton7.getY(), totalStars+"/350", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[167]==0) {
@@ -213,12 +213,12 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[191]>0) {
 			poleButton8 = new CollisionListener(offsetX+1920/scale/30*19, offsetY+1080/scale/5, iconSize, iconSize, winRegion);
-			if(totalStars>=390)poleButton8.setAction(new GameState(Destination.POLE, 8));
+			if(totalStars>=390)poleButton8.addListener(new GameState(Destination.POLE, 8));
 			else {
 				badgeIcon = new CollisionListener(poleButton8.getX()-48/scale, poleButton8.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton8.getX(), poleButton8.getY(), totalStars+"/390", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[191]==0) {
@@ -226,62 +226,62 @@ public class MainMenuScreen implements Screen {
         }
         if(starCounts[215]>0) {
 			poleButton9 = new CollisionListener(offsetX+1920/scale/30*25, offsetY+1080/scale/5, iconSize, iconSize, winRegion);
-			if(totalStars>=450)poleButton9.setAction(new GameState(Destination.POLE, 9));
+			if(totalStars>=450)poleButton9.addListener(new GameState(Destination.POLE, 9));
 			else {
 				badgeIcon = new CollisionListener(poleButton9.getX()-48/scale, poleButton9.getY()-48/scale, 36/scale, 36/scale, starRegion);
 				progressLabel = new TextLabel(poleButton9.getX(), poleButton9.getY(), totalStars+"/450", scale, font);
-				stage.b(progressLabel);
-				stage.b(badgeIcon);
+				stage.addActor(progressLabel);
+				stage.addActor(badgeIcon);
 			}
         }
         if(starCounts[215]==0) {
         	poleButton9 = new CollisionListener(offsetX+1920/scale/30*25, offsetY+1080/scale/5, iconSize, iconSize, blockedRegion);
         }
 		
-        exitButton.setAction(new HudRenderer(Destination.MAIN_MENU));
-        languageToggle.setAction(languageSelector);
-        infoButton.setAction(new InfoNavigator(Destination.INFO));
-        stage.b(poleButton0);
-        stage.b(poleButton1);
-        stage.b(poleButton2);
-        stage.b(poleButton3);
-        stage.b(poleButton4);
-        stage.b(poleButton5);
-        stage.b(poleButton6);
-        stage.b(poleButton7);
-        stage.b(poleButton8);
-        stage.b(poleButton9);
-        stage.b(exitButton);
-        stage.b(moneyCounter);
-        stage.b(starCounter);
-        stage.b(starIcon);
-        stage.b(moneyIcon);
-        stage.b(languageToggle);
-        stage.b(infoButton);
+        exitButton.addListener(new HudRenderer(Destination.MAIN_MENU));
+        languageToggle.addListener(languageSelector);
+        infoButton.addListener(new InfoNavigator(Destination.INFO));
+        stage.addActor(poleButton0);
+        stage.addActor(poleButton1);
+        stage.addActor(poleButton2);
+        stage.addActor(poleButton3);
+        stage.addActor(poleButton4);
+        stage.addActor(poleButton5);
+        stage.addActor(poleButton6);
+        stage.addActor(poleButton7);
+        stage.addActor(poleButton8);
+        stage.addActor(poleButton9);
+        stage.addActor(exitButton);
+        stage.addActor(moneyCounter);
+        stage.addActor(starCounter);
+        stage.addActor(starIcon);
+        stage.addActor(moneyIcon);
+        stage.addActor(languageToggle);
+        stage.addActor(infoButton);
 	}
 
 	@Override
-	public void b() {
-		stage.c();
+	public void hide() {
+		stage.dispose();
 	}
 
 	@Override
-	public void c() {
+	public void pause() {
 		
 	}
 
 	@Override
-	public void d() {
+	public void resume() {
 		
 	}
 
 	@Override
-	public void e() {
+	public void dispose() {
         // The language goes into "bePreferences", a different store from "TBS", which holds stars
         // and money.
-        Preferences myPrefs = Gdx.a.a("bePreferences");
-        myPrefs.a("language", CollisionHandler.language);
-        myPrefs.a();
-		stage.c();
+        Preferences myPrefs = Gdx.app.getPreferences("bePreferences");
+        myPrefs.putInteger("language", CollisionHandler.language);
+        myPrefs.flush();
+		stage.dispose();
 	}
 }

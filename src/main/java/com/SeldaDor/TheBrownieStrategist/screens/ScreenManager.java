@@ -24,15 +24,15 @@ public final class ScreenManager {
         
     /**
      * Calls made before setGame are ignored. Screens are keyed by Destination ordinal;
-     * createScreen runs only when screens.c finds no entry, and the stored screen is reused
+     * createScreen runs only when screens.containsKey finds no entry, and the stored screen is reused
      * afterwards.
      */
     public void showScreen(Destination dest){
 		if(game != null) {
-			if (!screens.c(dest.ordinal())) {
-				screens.a(dest.ordinal(), dest.createScreen());
+			if (!screens.containsKey(dest.ordinal())) {
+				screens.put(dest.ordinal(), dest.createScreen());
 			}
-			game.setScreen(screens.a(dest.ordinal()));
+			game.setScreen(screens.get(dest.ordinal()));
 		}
     }
     
@@ -41,10 +41,10 @@ public final class ScreenManager {
     }
     
     public void disposeScreens() {
-        // Calls e() on every cached screen before screens.a() is called on the map.
-        for(Screen screen : screens.c()) {
-            screen.e();
+        // Calls dispose() on every cached screen before screens.clear() is called on the map.
+        for(Screen screen : screens.values()) {
+            screen.dispose();
         }
-        screens.a();
+        screens.clear();
     }
 }

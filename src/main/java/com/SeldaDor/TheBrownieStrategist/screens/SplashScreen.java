@@ -14,7 +14,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
  * Loads the shared atlases, font, batch, sounds, music, scale, offsets and money into statics.
- * Other screens copy these, so its a() must run before any of them is built.
+ * Other screens copy these, so its show() must run before any of them is built.
  */
 public class SplashScreen implements Screen {
 
@@ -46,80 +46,80 @@ public class SplashScreen implements Screen {
 	private int totalStars = 0;
 
 	@Override
-	public void a() {
+	public void show() {
 
-		screenWidth = Gdx.b.a();
-		screenHeight = Gdx.b.b();
+		screenWidth = Gdx.graphics.getWidth();
+		screenHeight = Gdx.graphics.getHeight();
 
 		// fit the 1920x1080 layout into the screen and center it
 		if ((1920f / screenWidth) >= (1080f / screenHeight)) {
 			scale = 1920f / screenWidth;
 		} else
 			scale = 1080f / screenHeight;
-		offsetX = Gdx.b.a() / 2 - 1920f / scale / 2;
-		offsetY = Gdx.b.b() / 2 - 1080f / scale / 2;
+		offsetX = Gdx.graphics.getWidth() / 2 - 1920f / scale / 2;
+		offsetY = Gdx.graphics.getHeight() / 2 - 1080f / scale / 2;
 
 		menuAtlas = new TextureAtlas("TextureMenu.atlas");
 		gameAtlas = new TextureAtlas("TextureGame.atlas");
-		titleFont = new BitmapFont(Gdx.e.b("font/BrownieVsEvil.fnt"), false);
+		titleFont = new BitmapFont(Gdx.files.internal("font/BrownieVsEvil.fnt"), false);
 
-		winRegion = menuAtlas.a("Win");
-		winRegionSize = winRegion.d() / scale;
+		winRegion = menuAtlas.findRegion("Win");
+		winRegionSize = winRegion.getRegionWidth() / scale;
 
-		titleRegion = menuAtlas.a("BrownieVsEvilNadpis");
-		backgroundRegion = menuAtlas.a("Fon");
+		titleRegion = menuAtlas.findRegion("BrownieVsEvilNadpis");
+		backgroundRegion = menuAtlas.findRegion("Fon");
 
 		batch = new SpriteBatch();
 
-		lostSound = Gdx.c.a(Gdx.e.b("sound/lost.ogg"));
-		winSound = Gdx.c.a(Gdx.e.b("sound/win.ogg"));
-		enemySound = Gdx.c.a(Gdx.e.b("sound/vrag.ogg"));
-		shotSound = Gdx.c.a(Gdx.e.b("sound/shot.ogg"));
-		backgroundMusic = Gdx.c.b(Gdx.e.b("sound/background.ogg"));
+		lostSound = Gdx.audio.newSound(Gdx.files.internal("sound/lost.ogg"));
+		winSound = Gdx.audio.newSound(Gdx.files.internal("sound/win.ogg"));
+		enemySound = Gdx.audio.newSound(Gdx.files.internal("sound/vrag.ogg"));
+		shotSound = Gdx.audio.newSound(Gdx.files.internal("sound/shot.ogg"));
+		backgroundMusic = Gdx.audio.newMusic(Gdx.files.internal("sound/background.ogg"));
 		// Reset first, then overwritten from preferences in the loop.
 		money = 0;
 
 		stars = new int[240];
 		transition = new InputWatcher();
 
-		Preferences prefs = Gdx.a.a("TBS");
+		Preferences prefs = Gdx.app.getPreferences("TBS");
 
 		// Reads "zvezdi0" to "zvezdi239". totalStars is not reset here, so it adds up across every
-		// call of a().
+		// call of show().
 		for (int i = 0; i < 240; i++) {
-			money = prefs.a("money");
-			stars[i] = prefs.a("zvezdi" + i);
+			money = prefs.getInteger("money");
+			stars[i] = prefs.getInteger("zvezdi" + i);
 			totalStars += stars[i];
 		}
 
-		prefs.a();
+		prefs.flush();
 
 		// Ads are shown only when both conditions hold.
-		if ((totalStars >= 144) && MainGame.ads.isAvailable()) {
-			MainGame.ads.show();
+		if ((totalStars >= 144) && MainGame.ads.isNetworkAvailable()) {
+			MainGame.ads.showAd();
 		}
 
-		Gdx.d.a(transition);
+		Gdx.input.setInputProcessor(transition);
 
 	}
 
 	@Override
 	public void render(float delta) {
-		Gdx.g.glClearColor(0, 0, 0, 1);
-		Gdx.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		batch.a();
-		batch.draw(backgroundRegion, 0, 0, Gdx.b.a(), Gdx.b.b());
-		batch.draw(winRegion, Gdx.b.a() / 2 - winRegionSize / 2, Gdx.b.b() / 2
+		batch.begin();
+		batch.draw(backgroundRegion, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+		batch.draw(winRegion, Gdx.graphics.getWidth() / 2 - winRegionSize / 2, Gdx.graphics.getHeight() / 2
 				- winRegionSize / 5, winRegionSize, winRegionSize);
-		batch.draw(titleRegion, Gdx.b.a() / 2 - titleRegion.d() / scale / 2,
-				Gdx.b.b() / 2 - titleRegion.e() / scale * 2.5f, titleRegion.d()
-						/ scale, titleRegion.e() / scale);
-		batch.b();
+		batch.draw(titleRegion, Gdx.graphics.getWidth() / 2 - titleRegion.getRegionWidth() / scale / 2,
+				Gdx.graphics.getHeight() / 2 - titleRegion.getRegionHeight() / scale * 2.5f, titleRegion.getRegionWidth()
+						/ scale, titleRegion.getRegionHeight() / scale);
+		batch.end();
 
-		if (transition.triggered) {
+		if (transition.touched) {
 			ScreenManager.getInstance().showScreen(Destination.MAIN_MENU);
-			transition.triggered = false;
+			transition.touched = false;
 		}
 	}
 
@@ -129,15 +129,15 @@ public class SplashScreen implements Screen {
 	}
 
 	@Override
-	public void b() {
+	public void hide() {
 	}
 
 	@Override
-	public void c() {
+	public void pause() {
 	}
 
 	@Override
-	public void d() {
+	public void resume() {
 	}
 
 	/**
@@ -145,16 +145,16 @@ public class SplashScreen implements Screen {
 	 * play after this.
 	 */
 	@Override
-	public void e() {
-		menuAtlas.c();
-		gameAtlas.c();
-		batch.c();
-		titleFont.c();
-		lostSound.c();
-		winSound.c();
-		enemySound.c();
-		shotSound.c();
-		backgroundMusic.c();
+	public void dispose() {
+		menuAtlas.dispose();
+		gameAtlas.dispose();
+		batch.dispose();
+		titleFont.dispose();
+		lostSound.dispose();
+		winSound.dispose();
+		enemySound.dispose();
+		shotSound.dispose();
+		backgroundMusic.dispose();
 	}
 
 }

@@ -1,30 +1,30 @@
 package com.SeldaDor.TheBrownieStrategist.ui;
 
-import com.badlogic.gdx.e.a.b_2;
-import com.badlogic.gdx.graphics.g2d.a_2;
-import com.badlogic.gdx.graphics.g2d.b;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
-public class BackgroundRenderer extends b_2 {
-    private b font;
+public class BackgroundRenderer extends Actor {
+    private BitmapFont font;
     private int value;
     private float x;
     private float y;
 
-    public BackgroundRenderer(float x, float y, int value, float scale, b font) {
+    public BackgroundRenderer(float x, float y, int value, float scale, BitmapFont font) {
         this.font = font;
         // This changes the shared font object, so every other user of the same font sees this
         // colour and scale.
-        this.font.a(com.badlogic.gdx.graphics.b.l);
+        this.font.setColor(com.badlogic.gdx.graphics.Color.YELLOW);
         // The value is 1/scale, so scale 2 gives 0.5; a scale of 0 gives Infinity.
-        this.font.a(1 / scale, 1 / scale);
+        this.font.getData().setScale(1 / scale, 1 / scale);
         this.value = value;
         this.x = x;
         this.y = y;
     }
 
     @Override
-    public void a (a_2 batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         // The value is fixed at construction and drawn as ": " followed by the number.
-        font.a(batch,  ": "+value, x, y);
+        font.draw(batch,  ": "+value, x, y);
     }
 }

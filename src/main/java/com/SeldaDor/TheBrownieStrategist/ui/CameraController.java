@@ -1,25 +1,25 @@
 package com.SeldaDor.TheBrownieStrategist.ui;
 
-import com.badlogic.gdx.e.a.b_2;
-import com.badlogic.gdx.graphics.g2d.a_2;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
-public class CameraController extends b_2 {
+public class CameraController extends Actor {
     /**
      * This is static, so every instance draws the same region; the last constructor call or
      * CollisionHandler toggle wins.
      */
-    public static r region;
+    public static TextureRegion region;
 
-    public CameraController(float x, float y, float width, float height, r region){
+    public CameraController(float x, float y, float width, float height, TextureRegion region){
         CameraController.region = region;
-        b(width, height);
-        a(x, y);
+        setSize(width, height);
+        setPosition(x, y);
     }
 
     @Override
-    public void a(a_2 batch, float parentAlpha) {
-        batch.a(o());
-        batch.a(region, i(), j(), k(), l());
+    public void draw(Batch batch, float parentAlpha) {
+        batch.setColor(getColor());
+        batch.draw(region, getX(), getY(), getWidth(), getHeight());
     }
 }

@@ -1,37 +1,37 @@
 package com.SeldaDor.TheBrownieStrategist.ui;
 
 import com.SeldaDor.TheBrownieStrategist.screens.MainMenuScreen;
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.h;
-import com.badlogic.gdx.graphics.g2d.r;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.Preferences;
 
-public class CollisionHandler extends h {
+public class CollisionHandler extends InputListener {
     /**
      * This is static, and every constructor call reloads it from "bePreferences", overwriting any
      * toggled value.
      */
     public static int language;
-    private r firstRegion;
-    private r secondRegion;
+    private TextureRegion firstRegion;
+    private TextureRegion secondRegion;
 
-    public CollisionHandler(r firstRegion, r secondRegion) {
+    public CollisionHandler(TextureRegion firstRegion, TextureRegion secondRegion) {
         this.firstRegion = firstRegion;
         this.secondRegion = secondRegion;
-        s pref = com.badlogic.gdx.h.a.a("bePreferences");
-        language = pref.a("language");
-        pref.a();
+        Preferences pref = com.badlogic.gdx.Gdx.app.getPreferences("bePreferences");
+        language = pref.getInteger("language");
+        pref.flush();
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
-        event.d().b(128.0F / MainMenuScreen.scale * 5 / 6, 128.0F / MainMenuScreen.scale * 5 / 6);
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+        event.getTarget().setSize(128.0F / MainMenuScreen.scale * 5 / 6, 128.0F / MainMenuScreen.scale * 5 / 6);
         return true;
     }
 
     @Override
-    public void b(f event, float x, float y, int pointer, int button) {
-        event.d().b(128.0F / MainMenuScreen.scale, 128.0F / MainMenuScreen.scale);
+    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+        event.getTarget().setSize(128.0F / MainMenuScreen.scale, 128.0F / MainMenuScreen.scale);
         // toggle the language and the region shown for it
         if (language == 0) {
                 language = 1;

@@ -1,24 +1,24 @@
 package com.SeldaDor.TheBrownieStrategist.ui;
 
-import com.badlogic.gdx.e.a.b_2;
-import com.badlogic.gdx.graphics.g2d.a_2;
-import com.badlogic.gdx.graphics.g2d.r;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
-public class CollisionListener extends b_2 {
+public class CollisionListener extends Actor {
     /**
      * The region is held per instance, unlike CameraController, whose region is static.
      */
-    private r region;
+    private TextureRegion region;
 
-    public CollisionListener(float x, float y, float width, float height, r region){
+    public CollisionListener(float x, float y, float width, float height, TextureRegion region){
         this.region = region;
-        b(width, height);
-        a(x, y);
+        setSize(width, height);
+        setPosition(x, y);
     }
 
     @Override
-    public void a(a_2 batch, float parentAlpha) {
-        batch.a(o());
-        batch.a(region, i(), j(), k(), l());
+    public void draw(Batch batch, float parentAlpha) {
+        batch.setColor(getColor());
+        batch.draw(region, getX(), getY(), getWidth(), getHeight());
     }
 }

@@ -3,10 +3,10 @@ package com.SeldaDor.TheBrownieStrategist.ui;
 import com.SeldaDor.TheBrownieStrategist.screens.Destination;
 import com.SeldaDor.TheBrownieStrategist.screens.MainMenuScreen;
 import com.SeldaDor.TheBrownieStrategist.screens.ScreenManager;
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.h;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class GameState  extends h {
+public class GameState  extends InputListener {
     public Destination destination;
     public int level;
     /**
@@ -20,15 +20,15 @@ public class GameState  extends h {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Press passes 5/6 of MainMenuScreen.iconSize; release passes the full iconSize.
-        event.d().b( MainMenuScreen.iconSize * 5 / 6,  MainMenuScreen.iconSize * 5 / 6);
+        event.getTarget().setSize( MainMenuScreen.iconSize * 5 / 6,  MainMenuScreen.iconSize * 5 / 6);
         return true;
     }
 
     @Override
-    public void b(f event, float x, float y, int pointer, int button) {
-        event.d().b( MainMenuScreen.iconSize  ,  MainMenuScreen.iconSize  );
+    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+        event.getTarget().setSize( MainMenuScreen.iconSize  ,  MainMenuScreen.iconSize  );
         // Set before showScreen so the destination can read the chosen level.
         selectedLevel=level;
         ScreenManager.getInstance().showScreen(destination);

@@ -3,10 +3,10 @@ package com.SeldaDor.TheBrownieStrategist.ui;
 import com.SeldaDor.TheBrownieStrategist.screens.Destination;
 import com.SeldaDor.TheBrownieStrategist.screens.MainMenuScreen;
 import com.SeldaDor.TheBrownieStrategist.screens.ScreenManager;
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.h;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class HudRenderer extends h {
+public class HudRenderer extends InputListener {
     public Destination destination;
 
     public HudRenderer(Destination destination){
@@ -15,20 +15,20 @@ public class HudRenderer extends h {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Press passes 5/6 of 128/scale, for example about 53.33 instead of 64 at scale 2.
-        event.d().b(128.0F / MainMenuScreen.scale*5/6, 128.0F / MainMenuScreen.scale*5/6 );
+        event.getTarget().setSize(128.0F / MainMenuScreen.scale*5/6, 128.0F / MainMenuScreen.scale*5/6 );
         return true;
     }
 
     @Override
-    public void b(f event, float x, float y, int pointer, int button) {
+    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 
         // The screen switch happens before the exit request below, so the destination is shown
         // first.
-        event.d().b(128.0F / MainMenuScreen.scale, 128.0F / MainMenuScreen.scale);
+        event.getTarget().setSize(128.0F / MainMenuScreen.scale, 128.0F / MainMenuScreen.scale);
         ScreenManager.getInstance().showScreen(destination);
         // exit the application
-        com.badlogic.gdx.h.a.g();
+        com.badlogic.gdx.Gdx.app.exit();
     }
 }

@@ -3,10 +3,10 @@ package com.SeldaDor.TheBrownieStrategist.ui;
 import com.SeldaDor.TheBrownieStrategist.screens.Destination;
 import com.SeldaDor.TheBrownieStrategist.screens.MainMenuScreen;
 import com.SeldaDor.TheBrownieStrategist.screens.ScreenManager;
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.h;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class InfoNavigator extends h {
+public class InfoNavigator extends InputListener {
     public Destination destination;
 
     public InfoNavigator(Destination destination){
@@ -15,16 +15,16 @@ public class InfoNavigator extends h {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Press passes 5/6 of 128/scale, about 53.33 at scale 2.
-        event.d().b(128.0F / MainMenuScreen.scale*5/6, 128.0F / MainMenuScreen.scale*5/6 );
+        event.getTarget().setSize(128.0F / MainMenuScreen.scale*5/6, 128.0F / MainMenuScreen.scale*5/6 );
         return true;
     }
 
     @Override
-    public void b(f event, float x, float y, int pointer, int button) {
+    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 
-        event.d().b(128.0F / MainMenuScreen.scale*5/6, 128.0F / MainMenuScreen.scale*5/6 );
+        event.getTarget().setSize(128.0F / MainMenuScreen.scale*5/6, 128.0F / MainMenuScreen.scale*5/6 );
         // Release passes the same 5/6 value as press.
         ScreenManager.getInstance().showScreen(destination);
     }

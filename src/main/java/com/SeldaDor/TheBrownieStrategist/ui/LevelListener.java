@@ -3,10 +3,10 @@ package com.SeldaDor.TheBrownieStrategist.ui;
 import com.SeldaDor.TheBrownieStrategist.screens.Destination;
 import com.SeldaDor.TheBrownieStrategist.screens.GameScreen2;
 import com.SeldaDor.TheBrownieStrategist.screens.ScreenManager;
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.h;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-public class LevelListener extends h {
+public class LevelListener extends InputListener {
     public Destination destination;
     public int level;
     /**
@@ -20,18 +20,18 @@ public class LevelListener extends h {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Press passes 5/6 of GameScreen2.cellSize; release passes cellSize itself.
-        event.d().b(GameScreen2.cellSize * 5 / 6, GameScreen2.cellSize * 5 / 6);
+        event.getTarget().setSize(GameScreen2.cellSize * 5 / 6, GameScreen2.cellSize * 5 / 6);
         return true;
     }
 
     @Override
-    public void b(f event, float x, float y, int pointer, int button) {
+    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         // Stored before showScreen so the destination can read the chosen level.
         selectedLevel=level;
 
-        event.d().b(GameScreen2.cellSize , GameScreen2.cellSize );
+        event.getTarget().setSize(GameScreen2.cellSize , GameScreen2.cellSize );
         ScreenManager.getInstance().showScreen(destination);
     }
 }

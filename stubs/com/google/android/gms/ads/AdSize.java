@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' AdSize (the SDK can't be had here): the full-width banner size.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
+
+    public final int width;
+    public final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
