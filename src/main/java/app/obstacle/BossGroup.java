@@ -97,7 +97,7 @@ public class BossGroup {
         // so all bosses share body type, fixture settings and shapes.
         boss1Body = world.createBody(bodyDef);
         boss1Body.createFixture(bossFixture).setUserData("boss1");
-        boss1Body.createFixture(hitFixture).setUserData("boss1`");
+        boss1Body.createFixture(hitFixture).setUserData("boss1");
 
         alive[0] = 1;
 
