@@ -9,6 +9,7 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
 import app.contacts.Ball;
+import app.contacts.ContactDamageListener;
 import app.contacts.InputHandler;
 import com.SeldaDor.TheBrownieStrategist.ui.CollisionHandler;
 import com.SeldaDor.TheBrownieStrategist.ui.GameState;
@@ -106,6 +107,7 @@ public abstract class GameHost {
         InputHandler.shots = 10;
         InputHandler.tapping = false;
         Ball.launched = false;
+        ContactDamageListener.barrierBody = null;
         CollisionHandler.language = 0;
         GameState.selectedLevel = 0;
         LevelListener.selectedLevel = 0;
