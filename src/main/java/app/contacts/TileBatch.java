@@ -54,8 +54,8 @@ public class TileBatch
 	}
 
 	/**
-	 * Each (x, y) pair becomes a live monster with full health at (x / scale, y / scale); the
-	 * circle radius is already in metres.
+	 * Each (x, y) pair becomes a live monster at (x / scale, y / scale), with the full health the
+	 * constructor gave it; the circle radius is already in metres.
 	 */
 	public void draw(float x1, float y1, float x2, float y2, float x3, float y3,
 			float x4, float y4, float x5, float y5, float x6, float y6,
@@ -113,7 +113,6 @@ public class TileBatch
 			bodies[i] = world.createBody(bodyDef);
 			bodies[i].createFixture(fixtureDef).setUserData(String.valueOf(i).intern());
 			alive[i] = 1;
-			tileHealth[i] = 100;
 		}
 		shape.dispose();
 	}
