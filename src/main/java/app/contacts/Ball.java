@@ -40,7 +40,6 @@ public class Ball
 		this.world = world;
 		bodyDef = new BodyDef();
 		fixtureDef = new FixtureDef();
-		shape = new CircleShape();
 		yadroRegion = atlas.findRegion("yadro");
 		pyshkaRegion = atlas.findRegion("Pyshka");
 		this.batch = batch;
@@ -60,6 +59,7 @@ public class Ball
 	
 	public void createBody() 
 	{
+		shape = new CircleShape();
 		shape.setRadius(40/scale/b2dScale);
 		bodyDef.type = BodyType.DynamicBody;
 		bodyDef.position.set

@@ -56,7 +56,7 @@ public class InputHandler implements InputProcessor
 	public boolean touchDown(int screenX, int screenY, int pointer, int button)
 	{
 		// a touch on the playing field fires a shot, paid with 100 coins once the shots run out
-		if(com.badlogic.gdx.Gdx.input.getX() > 0 && com.badlogic.gdx.Gdx.input.getX() < offsetX + 1920/scale && 
+		if(com.badlogic.gdx.Gdx.input.getX() > offsetX && com.badlogic.gdx.Gdx.input.getX() < offsetX + 1920/scale && 
 		com.badlogic.gdx.Gdx.input.getY() > offsetY + 1080/scale*1000/11077 && 
 		com.badlogic.gdx.Gdx.input.getY() < offsetY + 1080/scale*1000/1170 && 
 		!Ball.launched)

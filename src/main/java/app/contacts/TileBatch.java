@@ -36,7 +36,6 @@ public class TileBatch
 		this.world = world;
 		bodyDef = new BodyDef();
 		fixtureDef = new FixtureDef();
-		shape = new CircleShape();
 		TextureRegion region = atlas.findRegion("Vrag");
 		fullBar = atlas.findRegion("helth100");
 		midBar = atlas.findRegion("helth60");
@@ -101,6 +100,7 @@ public class TileBatch
 
 	private void create(float[] layout, float radius, float scale)
 	{
+		shape = new CircleShape();
 		shape.setRadius(radius);
 		bodyDef.type = BodyDef.BodyType.DynamicBody;
 		bodyDef.linearDamping = 0.1f * scale;

@@ -23,13 +23,13 @@ public class WallBuilder
 		this.world = world;
 		wallDef = new BodyDef();
 		fixtureDef = new FixtureDef();
-		shape = new PolygonShape();
 		scale = SplashScreen.scale;
 	}
 	
 	// bottom, top, left and right walls
 	public void createWalls(float b2dScale) 
 	{
+		shape = new PolygonShape();
 		// With scale 1 and b2dScale 100, the bottom wall values are 8.6 and 0.54, centred at y
 		// -4.42 (-5.4 + 0.98).
 		shape.setAsBox
@@ -102,7 +102,7 @@ public class WallBuilder
 		fixtureDef.shape = shape;
 		wallBody = world.createBody(wallDef);
 		wallBody.createFixture(fixtureDef).setUserData("stena");
-		// This runs after the last wall, so shape cannot serve another createWalls call.
+		// This runs after the last wall; the next createWalls call makes a new shape.
 		shape.dispose();
 	}
 }

@@ -28,7 +28,6 @@ public class BarrierGroup {
         this.world = world;
         bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
         barrierFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
-        barrierShape = new CircleShape();
         barrierTexture = atlas.findRegion("Pregrada5");
         this.batch = batch;
 
@@ -57,6 +56,7 @@ public class BarrierGroup {
     }
 
     public void createThreeBarriers(float x1, float y1, float x2, float y2, float x3, float y3, float size, float PPM) {
+        barrierShape = new CircleShape();
         // With PPM 32, a size of 1 gives 1.125 and a size of 2 gives 0.5625. A size of 0 gives
         // Infinity.
         barrierShape.setRadius(36 / PPM / size);
@@ -87,6 +87,7 @@ public class BarrierGroup {
     }
 
     public void createFiveBarriers(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float size, float PPM) {
+        barrierShape = new CircleShape();
         barrierShape.setRadius(36 / PPM / size);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.StaticBody;

@@ -34,8 +34,8 @@ public class BarrierLevelOne {
 
     private World world;
     /**
-     * These three definitions are reused for every body this instance creates. Only the position
-     * changes between bodies.
+     * These three definitions are reused for every body one create call makes; each call makes
+     * its own circleShape and disposes it. Only the position changes between bodies.
      */
     protected BodyDef bodyDef;
     protected FixtureDef fixtureDef;
@@ -57,7 +57,6 @@ public class BarrierLevelOne {
 
         bodyDef = new BodyDef();
         fixtureDef = new FixtureDef();
-        circleShape = new CircleShape();
         texture = atlas.findRegion("Pregrada1");
         this.batch = batch;
 
@@ -99,6 +98,7 @@ public class BarrierLevelOne {
                                 float x7, float y7, float x8, float y8, float x9, float y9,
                                 float x10, float y10, float zoom, float scale) {
 
+        circleShape = new CircleShape();
         // The radius shrinks with both scale and zoom. Example: 26 / 2 / 1.3 = 10.
         circleShape.setRadius(26F / scale / zoom);
 
@@ -162,6 +162,7 @@ public class BarrierLevelOne {
                                 float x13, float y13, float x14, float y14, float x15, float y15,
                                 float zoom, float scale) {
 
+        circleShape = new CircleShape();
         // Example: scale 2, zoom 1 gives a radius of 13.
         circleShape.setRadius(26F / scale / zoom);
 

@@ -38,7 +38,6 @@ public class BarrierLevelThree {
 
         bodyDef = new BodyDef();
         fixtureDef = new FixtureDef();
-        circleShape = new CircleShape();
         texture = atlas.findRegion("Pregrada3");
         this.batch = batch;
 
@@ -69,6 +68,7 @@ public class BarrierLevelThree {
      */
     public void createThreeBodies(float x1, float y1, float x2, float y2, float x3, float y3,
                                   float z1, float z2) {
+        circleShape = new CircleShape();
         circleShape.setRadius(32F / z2 / z1);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
@@ -96,6 +96,7 @@ public class BarrierLevelThree {
     public void createFiveBodies(float x1, float y1, float x2, float y2, float x3, float y3,
                                  float x4, float y4, float x5, float y5,
                                  float z1, float z2) {
+        circleShape = new CircleShape();
         circleShape.setRadius(32F / z2 / z1);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;

@@ -55,7 +55,6 @@ public class BarrierLevelTwo {
 
         bodyDef = new BodyDef();
         fixtureDef = new FixtureDef();
-        circleShape = new CircleShape();
         texture = atlas.findRegion("Pregrada2");
         this.batch = batch;
         hitCountRenderer = new HitCountRenderer();
@@ -98,6 +97,7 @@ public class BarrierLevelTwo {
      */
     public void createFiveBodies(float x1, float y1, float x2, float y2, float x3, float y3,
                                  float x4, float y4, float x5, float y5, float zoom, float scale) {
+        circleShape = new CircleShape();
         circleShape.setRadius(36F / scale / zoom);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
@@ -135,6 +135,7 @@ public class BarrierLevelTwo {
                                 float x7, float y7, float x8, float y8, float x9, float y9,
                                 float x10, float y10, float zoom, float scale) {
 
+        circleShape = new CircleShape();
         circleShape.setRadius(36F / scale / zoom);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;

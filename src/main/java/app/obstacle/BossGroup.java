@@ -39,8 +39,6 @@ public class BossGroup {
         bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
         bossFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
         hitFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
-        bossCircle = new CircleShape();
-        hitCircle = new CircleShape();
 
         bossTexture = atlas.findRegion("Pregrada4");
         fullHealthTexture = atlas.findRegion("helth100");
@@ -73,6 +71,8 @@ public class BossGroup {
      * matches.
      */
     public void createBoss(float x, float y, float radius, float hitRadius, float PPM) {
+        bossCircle = new CircleShape();
+        hitCircle = new CircleShape();
         bossCircle.setRadius(radius);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
@@ -106,6 +106,8 @@ public class BossGroup {
     }
 
     public void createTwoBosses(float x1, float y1, float x2, float y2, float radius, float hitRadius, float PPM) {
+        bossCircle = new CircleShape();
+        hitCircle = new CircleShape();
         bossCircle.setRadius(radius);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
@@ -142,6 +144,8 @@ public class BossGroup {
     }
 
     public void createThreeBosses(float x1, float y1, float x2, float y2, float x3, float y3, float radius, float hitRadius, float PPM) {
+        bossCircle = new CircleShape();
+        hitCircle = new CircleShape();
         bossCircle.setRadius(radius);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;

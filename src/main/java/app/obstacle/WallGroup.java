@@ -44,8 +44,6 @@ public class WallGroup {
         bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
         wallFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
         edgeFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
-        wallCircle = new CircleShape();
-        wallEdge = new CircleShape();
 
         wallTexture = atlas.findRegion("Pregrada6");
         originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - wallTexture.getRegionWidth() / 2 / PPM;
@@ -64,6 +62,8 @@ public class WallGroup {
                             float x5, float y5, float x6, float y6, float x7, float y7, float x8, float y8,
                             float x9, float y9, float x10, float y10, float size, float PPM)
     {
+        wallCircle = new CircleShape();
+        wallEdge = new CircleShape();
         // With size 1 and PPM 32 this gives 1.15625. A size of 0 gives Infinity.
         wallCircle.setRadius(37 / size / PPM);
 
@@ -159,6 +159,8 @@ public class WallGroup {
                             float x9, float y9, float x10, float y10, float x11, float y11, float x12, float y12,
                             float x13, float y13, float x14, float y14, float size, float PPM)
     {
+        wallCircle = new CircleShape();
+        wallEdge = new CircleShape();
         wallCircle.setRadius(37 / size / PPM);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;

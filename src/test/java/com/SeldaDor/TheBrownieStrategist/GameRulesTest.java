@@ -12,6 +12,8 @@ import app.contacts.InputHandler;
 import app.contacts.MenuOverlay;
 import app.contacts.ProgressEffect;
 import app.contacts.TileBatch;
+import app.obstacle.BarrierGroup;
+import app.obstacle.BarrierLevelOne;
 import app.obstacle.BarrierLevelTwo;
 import app.obstacle.BossGroup;
 import com.SeldaDor.TheBrownieStrategist.screens.Destination;
@@ -164,6 +166,17 @@ public class GameRulesTest extends GameHost {
         }
         assertEquals(3, bosses.size());
         assertEquals(17, MenuOverlay.totalScore);
+
+        World world = Ball.ball.getWorld();
+        BarrierLevelOne barriers = new BarrierLevelOne(world, SplashScreen.gameAtlas, SplashScreen.batch, 1);
+        BarrierGroup sensors = new BarrierGroup(world, SplashScreen.gameAtlas, SplashScreen.batch, 1);
+        for (int call = 0; call < 2; call++) {
+            barriers.createTenBodies(0, 0, 10, 0, 20, 0, 30, 0, 40, 0, 50, 0, 60, 0, 70, 0, 80, 0, 90, 0, 1, 10);
+            sensors.createThreeBarriers(0, 0, 10, 0, 20, 0, 1, 10);
+        }
+        assertEquals(30, labelled("pregrada1").size());
+        assertEquals(2.6f, labelled("pregrada1").get(29).getShape().getRadius(), 1e-5);
+        assertEquals(6, labelled("pregrada5").size());
     }
 
     @Test

@@ -24,8 +24,8 @@ public class InfoNavigator extends InputListener {
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 
-        event.getTarget().setSize(128.0F / MainMenuScreen.scale*5/6, 128.0F / MainMenuScreen.scale*5/6 );
-        // Release passes the same 5/6 value as press.
+        event.getTarget().setSize(128.0F / MainMenuScreen.scale, 128.0F / MainMenuScreen.scale);
+        // Release restores the full 128/scale size.
         ScreenManager.getInstance().showScreen(destination);
     }
 }
