@@ -35,7 +35,7 @@ public class ContactDamageListener implements ContactListener {
     public void beginContact(Contact contact) {
         // The stage is read fresh on every call, so a stage change takes effect from the next
         // contact on.
-        stage = GameState.selectedLevel;
+        stage = GameState.selectedPole;
         // fixtureA and fixtureB are read once and reused for every label check below. Either side
         // may carry any label, so each check tests both.
         Fixture fixtureA = contact.getFixtureA();

@@ -109,7 +109,7 @@ public abstract class GameHost {
         Ball.launched = false;
         ContactDamageListener.barrierBody = null;
         CollisionHandler.language = 0;
-        GameState.selectedLevel = 0;
+        GameState.selectedPole = 0;
         LevelListener.selectedLevel = 0;
     }
 

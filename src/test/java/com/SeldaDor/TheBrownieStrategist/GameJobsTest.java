@@ -111,7 +111,7 @@ public class GameJobsTest extends GameHost {
 
         press(listeners(GameState.class).get(0));
         assertTrue(game.getScreen() instanceof GameScreen2);
-        assertEquals(0, GameState.selectedLevel);
+        assertEquals(0, GameState.selectedPole);
     }
 
     @Test

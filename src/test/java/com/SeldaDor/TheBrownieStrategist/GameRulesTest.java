@@ -50,7 +50,7 @@ public class GameRulesTest extends GameHost {
     private static List<Integer> open(List<? extends Object> listeners) {
         List<Integer> levels = new ArrayList<>();
         for (Object listener : listeners) {
-            levels.add(listener instanceof GameState ? ((GameState) listener).level : ((LevelListener) listener).level);
+            levels.add(listener instanceof GameState ? ((GameState) listener).pole : ((LevelListener) listener).level);
         }
         return levels;
     }
@@ -63,7 +63,7 @@ public class GameRulesTest extends GameHost {
     }
 
     private void playLevel(int level) {
-        GameState.selectedLevel = level / 24;
+        GameState.selectedPole = level / 24;
         LevelListener.selectedLevel = level;
         show(Destination.GAME);
         game.render();
@@ -104,7 +104,7 @@ public class GameRulesTest extends GameHost {
         start(null);
         stars(24, 26, 1);
         stars(30, 30, 2);
-        GameState.selectedLevel = 1;
+        GameState.selectedPole = 1;
         show(Destination.POLE);
         assertEquals(Arrays.asList(24, 25, 26, 27, 31), open(listeners(LevelListener.class)));
     }
@@ -222,7 +222,7 @@ public class GameRulesTest extends GameHost {
 
     /** Two overlapping bodies meet in the first step of a world that has the game's listener. */
     private void meet(int field, Body one, Body two) {
-        GameState.selectedLevel = field;
+        GameState.selectedPole = field;
         world.step(1 / 60f, 6, 2);
         world.destroyBody(one);
         world.destroyBody(two);

@@ -6,6 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.RandomXS128;
@@ -24,7 +25,7 @@ public class EarningsScreen implements Screen {
     private TextureAtlas atlas;
     private BitmapFont font;
     private com.badlogic.gdx.graphics.g2d.SpriteBatch batch;
-    private com.badlogic.gdx.audio.Sound fadeEffect;
+    private com.badlogic.gdx.audio.Sound winSound;
     private com.badlogic.gdx.graphics.g2d.TextureRegion winRegion, moneyRegion, starRegion, backgroundRegion;
     public static float scale;
     private float offsetX, offsetY, winSize, starSize;
@@ -36,7 +37,7 @@ public class EarningsScreen implements Screen {
 		atlas = SplashScreen.menuAtlas;
 		font = SplashScreen.titleFont;
 		batch = SplashScreen.batch;
-		fadeEffect = SplashScreen.winSound;
+		winSound = SplashScreen.winSound;
 		winRegion = atlas.findRegion("Win");
 		moneyRegion = atlas.findRegion("monetaMenu");
         starRegion = atlas.findRegion("Star128x128");
@@ -50,10 +51,9 @@ public class EarningsScreen implements Screen {
 	}
 	
 	@Override
-	public void render(float momentum) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
-		// colour buffer bit
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.begin();
         batch.draw(backgroundRegion, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         batch.draw(winRegion, offsetX+1920/scale/2-winSize/2, offsetY+1080/scale-winSize*10/9, winSize, winSize);
@@ -79,7 +79,7 @@ public class EarningsScreen implements Screen {
         batch.end();
         // Nothing in InputWatcher clears the flag, so it is cleared here after switching screens.
         if(touchWatcher.touched) {
-            fadeEffect.stop();
+            winSound.stop();
             ScreenManager.getInstance().showScreen(Destination.POLE);
             touchWatcher.touched = false;
         }
@@ -96,7 +96,7 @@ public class EarningsScreen implements Screen {
 		if(InputHandler.soundMuted==0) {
 			BodyDrawer.sound.stop();
 			Ball.bounceSound.stop();
-			fadeEffect.play(1);
+			winSound.play(1);
 		}
     	// Money grows on every call, so show() must run once per finished level.
     	SplashScreen.money+=InputHandler.shots*10;

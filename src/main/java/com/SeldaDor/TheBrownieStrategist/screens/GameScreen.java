@@ -34,22 +34,22 @@ import com.badlogic.gdx.physics.box2d.World;
  */
 public class GameScreen implements Screen {
 	//***********объекты для обновления
-	private Ball layerUpdater;
-	private TileBatch unitLayer;
-	private BarrierLevelOne towerLayer;
-	private BarrierLevelTwo enemyLayer;
-	private BarrierLevelThree bulletLayer;
-	private BossGroup effectLayer;
-	private BarrierGroup spriteLayer;
-	private WallGroup particleLayer;
+	private Ball ball;
+	private TileBatch tileBatch;
+	private BarrierLevelOne barrierLevelOne;
+	private BarrierLevelTwo barrierLevelTwo;
+	private BarrierLevelThree barrierLevelThree;
+	private BossGroup bossGroup;
+	private BarrierGroup barrierGroup;
+	private WallGroup wallGroup;
 	
 
 	//***********обработчики
-	private ShapeFactory collisionHandler;
-	private Background hudRenderer;
-	private WallBuilder cameraController;
-	private MenuOverlay backgroundRenderer;
-	private ResourceHud lightRenderer;
+	private ShapeFactory shapeFactory;
+	private Background background;
+	private WallBuilder wallBuilder;
+	private MenuOverlay menuOverlay;
+	private ResourceHud resourceHud;
 	//************box2d
 	private World world;
 	private OrthographicCamera camera;
@@ -66,7 +66,7 @@ public class GameScreen implements Screen {
 	 */
 	private final float timeStep = 1/60f;
 	//***********обработчик нажатий
-	private InputHandler progress = new InputHandler();
+	private InputHandler inputHandler = new InputHandler();
 	//***********просмотрщики
 	private TextureAtlas textureAtlas = SplashScreen.gameAtlas;
 	private BitmapFont font = SplashScreen.titleFont;
@@ -86,19 +86,19 @@ public class GameScreen implements Screen {
 
 	
 	/**
-	 * Needs every layer and helper from show() to exist. The layers are handed to collisionHandler in
+	 * Needs every layer and helper from show() to exist. The layers are handed to shapeFactory in
 	 * the same order render() uses.
 	 */
 	private void initBodies() {
-		layerUpdater.createBody();
-		collisionHandler.buildShape(unitLayer, 
-								 towerLayer, 
-								enemyLayer, 
-								bulletLayer, 
-								effectLayer,
-								spriteLayer, 
-							   particleLayer);
-		cameraController.createWalls(pixelsPerMeter);
+		ball.createBody();
+		shapeFactory.buildShape(tileBatch, 
+								 barrierLevelOne, 
+								barrierLevelTwo, 
+								barrierLevelThree, 
+								bossGroup,
+								barrierGroup, 
+							   wallGroup);
+		wallBuilder.createWalls(pixelsPerMeter);
 	}
 
 	/**
@@ -114,25 +114,25 @@ public class GameScreen implements Screen {
 		camera = new OrthographicCamera(Gdx.graphics.getWidth()/pixelsPerMeter, Gdx.graphics.getHeight()/pixelsPerMeter);
 		debugRenderer = new Box2DDebugRenderer();
 
-		layerUpdater = new Ball(world, textureAtlas, spriteBatch);
-		unitLayer = new TileBatch(world, textureAtlas, scale);
-		towerLayer = new BarrierLevelOne(world, textureAtlas, spriteBatch, scale);
-		enemyLayer = new BarrierLevelTwo(world, textureAtlas, spriteBatch, scale);
-		bulletLayer = new BarrierLevelThree(world, textureAtlas, spriteBatch, scale);
-		effectLayer = new BossGroup(world, textureAtlas, scale);
-		spriteLayer = new BarrierGroup(world, textureAtlas, spriteBatch, scale);
-		particleLayer = new WallGroup(world, textureAtlas, scale);
+		ball = new Ball(world, textureAtlas, spriteBatch);
+		tileBatch = new TileBatch(world, textureAtlas, scale);
+		barrierLevelOne = new BarrierLevelOne(world, textureAtlas, spriteBatch, scale);
+		barrierLevelTwo = new BarrierLevelTwo(world, textureAtlas, spriteBatch, scale);
+		barrierLevelThree = new BarrierLevelThree(world, textureAtlas, spriteBatch, scale);
+		bossGroup = new BossGroup(world, textureAtlas, scale);
+		barrierGroup = new BarrierGroup(world, textureAtlas, spriteBatch, scale);
+		wallGroup = new WallGroup(world, textureAtlas, scale);
 		
-		hudRenderer = new Background(textureAtlas, spriteBatch);
-		collisionHandler = new ShapeFactory(world, scale, pixelsPerMeter);
-		cameraController = new WallBuilder(world);
-		backgroundRenderer = new MenuOverlay(world, textureAtlas,
+		background = new Background(textureAtlas, spriteBatch);
+		shapeFactory = new ShapeFactory(world, scale, pixelsPerMeter);
+		wallBuilder = new WallBuilder(world);
+		menuOverlay = new MenuOverlay(world, textureAtlas,
 				spriteBatch, font);
-		lightRenderer = new ResourceHud(textureAtlas, spriteBatch, font,
+		resourceHud = new ResourceHud(textureAtlas, spriteBatch, font,
 				scale);		
 		initBodies();
 		
-		Gdx.input.setInputProcessor(progress);
+		Gdx.input.setInputProcessor(inputHandler);
 
 	}
 	
@@ -144,23 +144,23 @@ public class GameScreen implements Screen {
 		world.step(timeStep, 6, 2);
 		debugRenderer.render(world, camera.combined);
         
-		hudRenderer.render(pixelsPerMeter);
-		backgroundRenderer.render(textureAtlas, pixelsPerMeter);
+		background.render(pixelsPerMeter);
+		menuOverlay.render(textureAtlas, pixelsPerMeter);
 		
-		// Called in this order every frame. layerUpdater is called both before and after
-		// collisionHandler.
-		layerUpdater.render();
-		collisionHandler.render(unitLayer, 
-				towerLayer, 
-				enemyLayer, 
-				bulletLayer, 
-				effectLayer,
-				spriteLayer, 
-			   particleLayer,
+		// Called in this order every frame. ball is called both before and after
+		// shapeFactory.
+		ball.render();
+		shapeFactory.render(tileBatch, 
+				barrierLevelOne, 
+				barrierLevelTwo, 
+				barrierLevelThree, 
+				bossGroup,
+				barrierGroup, 
+			   wallGroup,
 			   spriteBatch);
-		layerUpdater.renderIdle();
+		ball.renderIdle();
 		
-		lightRenderer.render(pixelsPerMeter, scale, offsetX, offsetY);
+		resourceHud.render(pixelsPerMeter, scale, offsetX, offsetY);
 		
 		// soundMuted is read every frame. With 1 and music.isPlaying() true, music.pause() is called. With 0,
 		// music.play() is called. Other values leave music alone.

@@ -8,6 +8,7 @@ import com.SeldaDor.TheBrownieStrategist.ui.LevelListener;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
 /**
@@ -23,7 +24,7 @@ public class GameScreen2 implements Screen {
      */
     private com.badlogic.gdx.graphics.g2d.TextureAtlas atlas = SplashScreen.menuAtlas;
     private com.badlogic.gdx.graphics.g2d.BitmapFont font = SplashScreen.titleFont;
-    private com.badlogic.gdx.graphics.g2d.SpriteBatch skin = SplashScreen.batch;
+    private com.badlogic.gdx.graphics.g2d.SpriteBatch batch = SplashScreen.batch;
 
     /**
      * The 1920 by 1080 design sizes used throughout are divided by unit and shifted by originX or
@@ -123,7 +124,7 @@ public class GameScreen2 implements Screen {
 
     @Override
     public void show() {
-        stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight()), skin);
+        stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight()), batch);
 
         lockRegion = atlas.findRegion("Zamok");
         winRegion = atlas.findRegion("Win");
@@ -138,7 +139,7 @@ public class GameScreen2 implements Screen {
         // Read on each show() call, not in the constructor, so the page follows GameState at the
         // moment the screen is built. It must lie from 0 to 9: page * 24 + 23 has to stay within
         // 239, and a negative page fails on the first lookup.
-        page = GameState.selectedLevel;
+        page = GameState.selectedPole;
 
         // Without this the stage receives no touches and none of the tile listeners fire.
         Gdx.input.setInputProcessor(stage);
@@ -678,8 +679,7 @@ public class GameScreen2 implements Screen {
         // Clears to opaque black each frame before the stage call, so nothing from the previous
         // frame stays visible.
         Gdx.gl.glClearColor(0, 0, 0, 1);
-        // 16384 = GL_COLOR_BUFFER_BIT
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         stage.draw();
     }

@@ -11,6 +11,7 @@ import com.SeldaDor.TheBrownieStrategist.ui.TextLabel;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -65,10 +66,9 @@ public class MainMenuScreen implements Screen {
 	
 
 	@Override
-	public void render(float momentum) {
+	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
-		// colour buffer bit
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		stage.draw();
 	}
@@ -87,12 +87,12 @@ public class MainMenuScreen implements Screen {
 
 		// Reset first; otherwise repeated calls would keep adding to the previous total.
 		totalStars = 0;
-		Preferences starCount = Gdx.app.getPreferences("TBS");
+		Preferences prefs = Gdx.app.getPreferences("TBS");
 		// EarningsScreen stores 1 to 3 per level under "zvezdi"+index, so the total is at most
 		// 720.
-		for(int count = 0;count < 240;count++) {
-			starCounts[count] = starCount.getInteger("zvezdi"+count);
-			totalStars += starCounts[count];
+		for(int i = 0;i < 240;i++) {
+			starCounts[i] = prefs.getInteger("zvezdi"+i);
+			totalStars += starCounts[i];
 		}
 		
 		// Positions use the 1920x1080 design space divided by scale, plus the letterbox offset;

@@ -8,15 +8,15 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 public class GameState  extends InputListener {
     public Destination destination;
-    public int level;
+    public int pole;
     /**
-     * Shared by all instances and separate from LevelListener.selectedLevel.
+     * Shared by all instances and separate from LevelListener.selectedLevel, which holds a level.
      */
-    public static int selectedLevel;
+    public static int selectedPole;
 
-    public GameState(Destination destination, int level) {
+    public GameState(Destination destination, int pole) {
         this.destination = destination;
-        this.level = level;
+        this.pole = pole;
     }
 
     @Override
@@ -29,8 +29,8 @@ public class GameState  extends InputListener {
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         event.getTarget().setSize( MainMenuScreen.iconSize  ,  MainMenuScreen.iconSize  );
-        // Set before showScreen so the destination can read the chosen level.
-        selectedLevel=level;
+        // Set before showScreen so the destination can read the chosen pole.
+        selectedPole=pole;
         ScreenManager.getInstance().showScreen(destination);
     }
 }

@@ -10,7 +10,7 @@ public class LevelListener extends InputListener {
     public Destination destination;
     public int level;
     /**
-     * Shared by all instances and separate from GameState.selectedLevel.
+     * Shared by all instances and separate from GameState.selectedPole.
      */
     public static int selectedLevel;
 
