@@ -29,7 +29,7 @@ public class Background
 		bgHeight = 1080/scale;
 	}
 
-	public void render(float zoom) 
+	public void render(float pixelsPerMeter) 
 	{
 		batch.begin();
 		// Fon spans the whole screen and goes first, before the offset background region.

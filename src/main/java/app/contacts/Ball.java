@@ -23,16 +23,16 @@ public class Ball
 	private TextureRegion yadroRegion;
 	private TextureRegion pyshkaRegion;
 	private SpriteBatch batch;
-	private float radius = 0;
-	private float spriteSize = 0;
+	private float yadroSize = 0;
+	private float pyshkaSize = 0;
 	private float scale;
-	private float b2dScale;
+	private float pixelsPerMeter;
 	private float yadroX = 0;
 	private float yadroY = 0;
 	private float pyshkaX = 0;
 	private float pyshkaY = 0;
 	public static boolean launched = false;
-	private float launchForce;
+	private float startX;
 	public static com.badlogic.gdx.audio.Sound bounceSound;
 	
 	public Ball(World world, TextureAtlas atlas, SpriteBatch batch)
@@ -44,13 +44,13 @@ public class Ball
 		pyshkaRegion = atlas.findRegion("Pyshka");
 		this.batch = batch;
 		this.scale = SplashScreen.scale;
-		this.b2dScale = GameScreen.pixelsPerMeter;
-		// This equals the start x in createBody (-8 at scale 1, b2dScale 100), and renderIdle
+		this.pixelsPerMeter = GameScreen.pixelsPerMeter;
+		// This equals the start x in createBody (-8 at scale 1, pixelsPerMeter 100), and renderIdle
 		// passes it to ball.setTransform to return the ball there.
-		launchForce = -800/scale/b2dScale;
+		startX = -800/scale/pixelsPerMeter;
 		bounceSound = SplashScreen.shotSound;
-		radius = 100/scale;
-		spriteSize = 288/scale;
+		yadroSize = 100/scale;
+		pyshkaSize = 288/scale;
 		yadroX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (yadroRegion.getRegionWidth() / 2)/scale;
 		yadroY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - (yadroRegion.getRegionWidth() / 2)/scale;
 		pyshkaX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (pyshkaRegion.getRegionWidth() / 2)/scale;
@@ -60,13 +60,13 @@ public class Ball
 	public void createBody() 
 	{
 		shape = new CircleShape();
-		shape.setRadius(40/scale/b2dScale);
+		shape.setRadius(40/scale/pixelsPerMeter);
 		bodyDef.type = BodyType.DynamicBody;
 		bodyDef.position.set
 		(
 			new Vector2
 			(
-				-800/scale/b2dScale,
+				-800/scale/pixelsPerMeter,
 				0
 			)
 		);
@@ -82,29 +82,29 @@ public class Ball
 	
 	public void render()
 	{
-		// Touch-up clears tapping too, so the impulse fires only if render runs between touch-down
+		// Touch-up clears tapping too, so the shot fires only if render runs between touch-down
 		// and touch-up.
 		if(InputHandler.tapping)
 		{
 			if(InputHandler.soundMuted == 0)
 			bounceSound.play(1.0f);
 			// pushes the ball towards the touched point
-			Vector2 impulse = new Vector2
+			Vector2 velocity = new Vector2
 			(
-				((com.badlogic.gdx.Gdx.input.getX() - com.badlogic.gdx.Gdx.graphics.getWidth()/2)/b2dScale - ball.getPosition().x)*10/scale,
-				((com.badlogic.gdx.Gdx.graphics.getHeight()/2 - com.badlogic.gdx.Gdx.input.getY())/b2dScale - ball.getPosition().y)*10/scale
+				((com.badlogic.gdx.Gdx.input.getX() - com.badlogic.gdx.Gdx.graphics.getWidth()/2)/pixelsPerMeter - ball.getPosition().x)*10/scale,
+				((com.badlogic.gdx.Gdx.graphics.getHeight()/2 - com.badlogic.gdx.Gdx.input.getY())/pixelsPerMeter - ball.getPosition().y)*10/scale
 			);
 			ball.setActive(true);
-			// Example: Gdx.graphics.getWidth() 1920, Gdx.input.getX() 1460, b2dScale 100, ball x -8, scale 1 gives
+			// Example: Gdx.graphics.getWidth() 1920, Gdx.input.getX() 1460, pixelsPerMeter 100, ball x -8, scale 1 gives
 			// ((500/100) + 8) * 10 = 130.
-			ball.setLinearVelocity(impulse); 
+			ball.setLinearVelocity(velocity); 
 			// While launched is set, InputHandler ignores field touches.
 			launched = true;
-			// Clearing here gives one impulse and one sound per tap.
+			// Clearing here gives one shot and one sound per tap.
 			InputHandler.tapping = false;
 		}
 		batch.begin();
-		batch.draw(yadroRegion, ball.getPosition().x * b2dScale + yadroX, ball.getPosition().y * b2dScale + yadroY, radius, radius);
+		batch.draw(yadroRegion, ball.getPosition().x * pixelsPerMeter + yadroX, ball.getPosition().y * pixelsPerMeter + yadroY, yadroSize, yadroSize);
 		batch.end();
 	}
 	
@@ -116,10 +116,10 @@ public class Ball
 			// This runs on every call while the velocity stays under 2, re-arming launched for the
 			// next tap.
 			launched = false;
-			ball.setTransform(launchForce, 0, 0);
+			ball.setTransform(startX, 0, 0);
 			ball.setActive(false);
 			batch.begin();
-			batch.draw(pyshkaRegion, ball.getPosition().x * b2dScale + pyshkaX, ball.getPosition().y * b2dScale + pyshkaY, spriteSize, spriteSize);
+			batch.draw(pyshkaRegion, ball.getPosition().x * pixelsPerMeter + pyshkaX, ball.getPosition().y * pixelsPerMeter + pyshkaY, pyshkaSize, pyshkaSize);
 			batch.end();
 		}
 	}

@@ -24,7 +24,7 @@ public class MenuOverlay
 	private float offsetX, offsetY;
 	private int soundState = 1;
 	private float unit = 0;
-	public static int totalScore;
+	public static int monstersLeft;
 	private float scale = SplashScreen.scale;
 	
 	public MenuOverlay (World world, TextureAtlas atlas, SpriteBatch batch, BitmapFont font)
@@ -49,16 +49,16 @@ public class MenuOverlay
 		unit = 1/scale;
 	}
 	
-	public void render(TextureAtlas atlas, float zoom)
+	public void render(TextureAtlas atlas, float pixelsPerMeter)
 	{
 		
-		// The score is recounted from zero every frame as the sum of 20 TileBatch.alive and 3
+		// The count is redone from zero every frame as the sum of 20 TileBatch.alive and 3
 		// BossGroup.alive entries.
-		totalScore = 0;
+		monstersLeft = 0;
 		for(int i = 0; i < 20; i++)
-		totalScore += TileBatch.alive[i];
+		monstersLeft += TileBatch.alive[i];
 		for(int i = 0; i < 3; i++)
-		totalScore += BossGroup.alive[i];
+		monstersLeft += BossGroup.alive[i];
 		batch.begin();
 		// The top-edge buttons step in from the right by multiples of their own width: exit at
 		// 3/2, restart at 7/2 and sound at 11/2.
@@ -76,7 +76,7 @@ public class MenuOverlay
 		batch.draw(brownieRegion, offsetX + 1920/scale/9*5, offsetY + 1080/scale - brownieRegion.getRegionHeight()/scale*13/10, 
 		brownieRegion.getRegionWidth()/scale,
 		brownieRegion.getRegionHeight()/scale);
-		scoreFont.draw(batch, ": "+totalScore, offsetX + 1920/scale/9*5 + brownieRegion.getRegionWidth()/scale/10*11, 
+		scoreFont.draw(batch, ": "+monstersLeft, offsetX + 1920/scale/9*5 + brownieRegion.getRegionWidth()/scale/10*11, 
 		offsetY + 1080/scale - brownieRegion.getRegionHeight()/scale/5*2);
 		soundState = InputHandler.soundMuted;
 		// Both sound icons use soundOnRegion's size and position, so they swap in place.

@@ -8,7 +8,7 @@ import java.util.Random;
 
 public class ProgressEffect 
 {
-	private float progress;
+	private float healthRatio;
 	private BodyDrawer drawer;
 	public static Random random;
 
@@ -28,32 +28,32 @@ public class ProgressEffect
 		return random.nextInt((max - min) + 1) + min;
 	}
 
-	public void draw(Body body, float scale, float b2dScale, SpriteBatch batch, TextureRegion healthRegionFull,
-			 TextureRegion healthRegionMid, TextureRegion healthRegionLow, TextureRegion healthRegionZero, float progressFull, int add) 
+	public void draw(Body body, float scale, float pixelsPerMeter, SpriteBatch batch, TextureRegion healthRegionFull,
+			 TextureRegion healthRegionMid, TextureRegion healthRegionLow, TextureRegion healthRegionZero, float health, int timer) 
 	{
-		// progressFull is a percentage: 55 gives 0.55 and a mid bar 37.4 wide at scale 1.
-		progress = progressFull / 100;
-		if (progress > 0) 
+		// health is a percentage: 55 gives 0.55 and a mid bar 37.4 wide at scale 1.
+		healthRatio = health / 100;
+		if (healthRatio > 0) 
 		{
 			// the bar region depends on the remaining fraction
 			batch.begin();
 			// Bands: above 0.7 full, 0.4 to 0.7 mid, above 0 up to 0.4 low.
-			if (progress > 0.7)
-			batch.draw(healthRegionFull, body.getPosition().x * b2dScale + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionFull.getRegionWidth() / 2) / scale,
-			body.getPosition().y * b2dScale + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionFull.getRegionHeight() / scale * 4,
-			68 / scale * progress,
+			if (healthRatio > 0.7)
+			batch.draw(healthRegionFull, body.getPosition().x * pixelsPerMeter + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionFull.getRegionWidth() / 2) / scale,
+			body.getPosition().y * pixelsPerMeter + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionFull.getRegionHeight() / scale * 4,
+			68 / scale * healthRatio,
 			8 / scale);
 			
-			if (progress <= 0.7 && progress > 0.4)
-			batch.draw(healthRegionMid, body.getPosition().x * b2dScale + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionMid.getRegionWidth() / 2) / scale,
-			body.getPosition().y * b2dScale + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionMid.getRegionHeight() / scale * 4,
-			68 / scale * progress,
+			if (healthRatio <= 0.7 && healthRatio > 0.4)
+			batch.draw(healthRegionMid, body.getPosition().x * pixelsPerMeter + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionMid.getRegionWidth() / 2) / scale,
+			body.getPosition().y * pixelsPerMeter + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionMid.getRegionHeight() / scale * 4,
+			68 / scale * healthRatio,
 			8 / scale);
 			
-			if (progress <= 0.4)
-			batch.draw(healthRegionLow, body.getPosition().x * b2dScale + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionLow.getRegionWidth() / 2) / scale,
-			body.getPosition().y * b2dScale + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionLow.getRegionHeight() / scale * 4,
-			68 / scale * progress,
+			if (healthRatio <= 0.4)
+			batch.draw(healthRegionLow, body.getPosition().x * pixelsPerMeter + com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - (healthRegionLow.getRegionWidth() / 2) / scale,
+			body.getPosition().y * pixelsPerMeter + com.badlogic.gdx.Gdx.graphics.getHeight() / 2 + healthRegionLow.getRegionHeight() / scale * 4,
+			68 / scale * healthRatio,
 			8 / scale);
 			
 			batch.end();
@@ -64,7 +64,7 @@ public class ProgressEffect
 			// -40/scale.
 			if (body.getPosition().y > -40 / scale) 
 			{
-				drawer.draw(body, scale, b2dScale, batch, healthRegionZero, add);
+				drawer.draw(body, scale, pixelsPerMeter, batch, healthRegionZero, timer);
 				body.setActive(false);
 			}
 		}

@@ -13,7 +13,7 @@ public class ResourceHud
 	private SpriteBatch batch;
 	private BitmapFont font;
 	private int shots = 0;
-	private float scale = 0;
+	private float unit = 0;
 	
 	public ResourceHud (TextureAtlas atlas, SpriteBatch batch, BitmapFont font, float scale)
 	{
@@ -25,31 +25,31 @@ public class ResourceHud
 		this.font.getData().setScale(1/scale,1/scale);
 		// The field stores the inverse of the argument, so font gets 1/scale here and again on
 		// every render.
-		this.scale = 1/scale;
+		this.unit = 1/scale;
 	}
 	
-	public void render(float b2dScale, float zoom, float offsetX, float offsetY)
+	public void render(float pixelsPerMeter, float scale, float offsetX, float offsetY)
 	{
 		batch.begin();
 		shots = InputHandler.shots;
 		font.setColor(com.badlogic.gdx.graphics.Color.ORANGE);
-		font.getData().setScale(scale,scale);
-		// Positions here scale by zoom, not scale. The shot icon sits at 1/10 of the frame width
+		font.getData().setScale(unit,unit);
+		// Positions divide by scale, the font takes unit. The shot icon sits at 1/10 of the frame width
 		// and the coin at 1/3, both below the top edge.
-		batch.draw(yadroRegion, 1920/zoom/10 + offsetX, 1080/zoom + offsetY - yadroRegion.getRegionHeight()/zoom*11/10, 
-		yadroRegion.getRegionWidth()/zoom,
-		yadroRegion.getRegionHeight()/zoom);
-		font.draw(batch, ": "+shots, 1920/zoom/10 + offsetX + yadroRegion.getRegionWidth()/zoom, 
-		1080/zoom + offsetY - yadroRegion.getRegionHeight()/zoom/5*2);
+		batch.draw(yadroRegion, 1920/scale/10 + offsetX, 1080/scale + offsetY - yadroRegion.getRegionHeight()/scale*11/10, 
+		yadroRegion.getRegionWidth()/scale,
+		yadroRegion.getRegionHeight()/scale);
+		font.draw(batch, ": "+shots, 1920/scale/10 + offsetX + yadroRegion.getRegionWidth()/scale, 
+		1080/scale + offsetY - yadroRegion.getRegionHeight()/scale/5*2);
 		font.setColor(com.badlogic.gdx.graphics.Color.YELLOW);
-		font.getData().setScale(scale,scale);
-		batch.draw(coinRegion, 1920/zoom/3 + offsetX, 1080/zoom + offsetY - coinRegion.getRegionHeight()/zoom*13/10, 
-		coinRegion.getRegionWidth()/zoom,
-		coinRegion.getRegionHeight()/zoom);
+		font.getData().setScale(unit,unit);
+		batch.draw(coinRegion, 1920/scale/3 + offsetX, 1080/scale + offsetY - coinRegion.getRegionHeight()/scale*13/10, 
+		coinRegion.getRegionWidth()/scale,
+		coinRegion.getRegionHeight()/scale);
 		// The money text height and x step come from yadroRegion, so both counters share one text
 		// line.
-		font.draw(batch, ": "+SplashScreen.money, 1920/zoom/3 + offsetX + yadroRegion.getRegionWidth()/zoom/12*10, 
-		1080/zoom + offsetY - yadroRegion.getRegionHeight()/zoom/5*2);
+		font.draw(batch, ": "+SplashScreen.money, 1920/scale/3 + offsetX + yadroRegion.getRegionWidth()/scale/12*10, 
+		1080/scale + offsetY - yadroRegion.getRegionHeight()/scale/5*2);
 		batch.end();
 	}
 }

@@ -56,44 +56,44 @@ public class TileBatch
 	 * Each (x, y) pair becomes a live monster at (x / scale, y / scale), with the full health the
 	 * constructor gave it; the circle radius is already in metres.
 	 */
-	public void draw(float x1, float y1, float x2, float y2, float x3, float y3,
+	public void createMonsters(float x1, float y1, float x2, float y2, float x3, float y3,
 			float x4, float y4, float x5, float y5, float x6, float y6,
 			float x7, float y7, float x8, float y8, float x9, float y9,
 			float x10, float y10,
-			float radius, float pixelsPerMetre, float scale)
+			float radius, float pixelsPerMeter, float scale)
 	{
 		create(new float[] {x1, y1, x2, y2, x3, y3, x4, y4, x5, y5, x6, y6, x7, y7, x8, y8, x9, y9, x10, y10}, radius, scale);
 	}
 
-	public void draw(float x1, float y1, float x2, float y2, float x3, float y3,
+	public void createMonsters(float x1, float y1, float x2, float y2, float x3, float y3,
 			float x4, float y4, float x5, float y5, float x6, float y6,
 			float x7, float y7, float x8, float y8, float x9, float y9,
 			float x10, float y10, float x11, float y11, float x12, float y12,
 			float x13, float y13, float x14, float y14,
-			float radius, float pixelsPerMetre, float scale)
+			float radius, float pixelsPerMeter, float scale)
 	{
 		create(new float[] {x1, y1, x2, y2, x3, y3, x4, y4, x5, y5, x6, y6, x7, y7, x8, y8, x9, y9, x10, y10, x11, y11, x12, y12, x13, y13, x14, y14}, radius, scale);
 	}
 
-	public void draw(float x1, float y1, float x2, float y2, float x3, float y3,
+	public void createMonsters(float x1, float y1, float x2, float y2, float x3, float y3,
 			float x4, float y4, float x5, float y5, float x6, float y6,
 			float x7, float y7, float x8, float y8, float x9, float y9,
 			float x10, float y10, float x11, float y11, float x12, float y12,
 			float x13, float y13, float x14, float y14, float x15, float y15,
 			float x16, float y16, float x17, float y17, float x18, float y18,
-			float radius, float pixelsPerMetre, float scale)
+			float radius, float pixelsPerMeter, float scale)
 	{
 		create(new float[] {x1, y1, x2, y2, x3, y3, x4, y4, x5, y5, x6, y6, x7, y7, x8, y8, x9, y9, x10, y10, x11, y11, x12, y12, x13, y13, x14, y14, x15, y15, x16, y16, x17, y17, x18, y18}, radius, scale);
 	}
 
-	public void draw(float x1, float y1, float x2, float y2, float x3, float y3,
+	public void createMonsters(float x1, float y1, float x2, float y2, float x3, float y3,
 			float x4, float y4, float x5, float y5, float x6, float y6,
 			float x7, float y7, float x8, float y8, float x9, float y9,
 			float x10, float y10, float x11, float y11, float x12, float y12,
 			float x13, float y13, float x14, float y14, float x15, float y15,
 			float x16, float y16, float x17, float y17, float x18, float y18,
 			float x19, float y19, float x20, float y20,
-			float radius, float pixelsPerMetre, float scale)
+			float radius, float pixelsPerMeter, float scale)
 	{
 		create(new float[] {x1, y1, x2, y2, x3, y3, x4, y4, x5, y5, x6, y6, x7, y7, x8, y8, x9, y9, x10, y10, x11, y11, x12, y12, x13, y13, x14, y14, x15, y15, x16, y16, x17, y17, x18, y18, x19, y19, x20, y20}, radius, scale);
 	}
@@ -117,32 +117,32 @@ public class TileBatch
 		shape.dispose();
 	}
 
-	public void drawFirst(float pixelsPerMetre, float scale, SpriteBatch batch)
+	public void drawTen(float pixelsPerMeter, float scale, SpriteBatch batch)
 	{
-		drawMonsters(10, pixelsPerMetre, scale, batch);
+		drawMonsters(10, pixelsPerMeter, scale, batch);
 	}
 
-	public void drawSecond(float pixelsPerMetre, float scale, SpriteBatch batch)
+	public void drawFourteen(float pixelsPerMeter, float scale, SpriteBatch batch)
 	{
-		drawMonsters(14, pixelsPerMetre, scale, batch);
+		drawMonsters(14, pixelsPerMeter, scale, batch);
 	}
 
-	public void drawThird(float pixelsPerMetre, float scale, SpriteBatch batch)
+	public void drawEighteen(float pixelsPerMeter, float scale, SpriteBatch batch)
 	{
-		drawMonsters(18, pixelsPerMetre, scale, batch);
+		drawMonsters(18, pixelsPerMeter, scale, batch);
 	}
 
-	public void drawFourth(float pixelsPerMetre, float scale, SpriteBatch batch)
+	public void drawTwenty(float pixelsPerMeter, float scale, SpriteBatch batch)
 	{
-		drawMonsters(20, pixelsPerMetre, scale, batch);
+		drawMonsters(20, pixelsPerMeter, scale, batch);
 	}
 
-	private void drawMonsters(int count, float pixelsPerMetre, float scale, SpriteBatch batch)
+	private void drawMonsters(int count, float pixelsPerMeter, float scale, SpriteBatch batch)
 	{
 		for (int i = 0; i < count; i++)
 		{
-			sprite.draw(pixelsPerMetre, batch, tileHealth[i], bodies[i], i);
-			effect.draw(bodies[i], scale, pixelsPerMetre, batch, fullBar, midBar, lowBar, explosion, tileHealth[i], expiredFrames[i]);
+			sprite.draw(pixelsPerMeter, batch, tileHealth[i], bodies[i], i);
+			effect.draw(bodies[i], scale, pixelsPerMeter, batch, fullBar, midBar, lowBar, explosion, tileHealth[i], expiredFrames[i]);
 		}
 	}
 }

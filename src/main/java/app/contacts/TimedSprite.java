@@ -18,18 +18,18 @@ public class TimedSprite
 		this.region = region;
 	}
 	
-	public void draw(float b2dScale, SpriteBatch batch, float time, Body body, int add)
+	public void draw(float pixelsPerMeter, SpriteBatch batch, float health, Body body, int slot)
 	{
 		batch.begin();
-		// Once time runs out, slot add counts up to 121 expired frames and keeps alive[add] at 0,
-		// so add must index TileBatch's arrays.
-		if(time > 0)
-		batch.draw(region, offsetX + body.getPosition().x*b2dScale, offsetY + body.getPosition().y*b2dScale, size, size); 
+		// Once health runs out, the slot counts up to 121 expired frames and keeps alive[slot] at 0,
+		// so slot must index TileBatch's arrays.
+		if(health > 0)
+		batch.draw(region, offsetX + body.getPosition().x*pixelsPerMeter, offsetY + body.getPosition().y*pixelsPerMeter, size, size); 
 		else
-		if(TileBatch.expiredFrames[add] <= 120)
+		if(TileBatch.expiredFrames[slot] <= 120)
 		{
-			TileBatch.expiredFrames[add]++;
-			TileBatch.alive[add] = 0;
+			TileBatch.expiredFrames[slot]++;
+			TileBatch.alive[slot] = 0;
 		}
 		batch.end();
 	}

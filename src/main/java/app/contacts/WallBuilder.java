@@ -27,15 +27,15 @@ public class WallBuilder
 	}
 	
 	// bottom, top, left and right walls
-	public void createWalls(float b2dScale) 
+	public void createWalls(float pixelsPerMeter) 
 	{
 		shape = new PolygonShape();
-		// With scale 1 and b2dScale 100, the bottom wall values are 8.6 and 0.54, centred at y
+		// With scale 1 and pixelsPerMeter 100, the bottom wall values are 8.6 and 0.54, centred at y
 		// -4.42 (-5.4 + 0.98).
 		shape.setAsBox
 		(
-			1920/scale/b2dScale/2 -1, 
-			1080/scale/b2dScale/20
+			1920/scale/pixelsPerMeter/2 -1, 
+			1080/scale/pixelsPerMeter/20
 		);
 		// One def, fixture def and shape serve all four walls, so each must be reset before its
 		// world.createBody call.
@@ -45,7 +45,7 @@ public class WallBuilder
 			new Vector2
 			(
 				0, 
-				-1080/scale/b2dScale/2 + 1080/scale/b2dScale/11
+				-1080/scale/pixelsPerMeter/2 + 1080/scale/pixelsPerMeter/11
 			)
 		);
 		fixtureDef.shape = shape;
@@ -54,15 +54,15 @@ public class WallBuilder
 		// The top wall is thinner (height/32, 0.3375) and mirrors the bottom at y +4.42.
 		shape.setAsBox
 		(
-			1920/scale/b2dScale/2 -1, 
-			1080/scale/b2dScale/32
+			1920/scale/pixelsPerMeter/2 -1, 
+			1080/scale/pixelsPerMeter/32
 		);
 		wallDef.position.set
 		(
 			new Vector2
 			(
 				0, 
-				1080/scale/b2dScale/2 - 1080/scale/b2dScale/11
+				1080/scale/pixelsPerMeter/2 - 1080/scale/pixelsPerMeter/11
 			)
 		);
 		fixtureDef.shape = shape;
@@ -72,14 +72,14 @@ public class WallBuilder
 		// width.
 		shape.setAsBox
 		(
-			1920/scale/b2dScale/500, 
-			1000/scale/b2dScale/2
+			1920/scale/pixelsPerMeter/500, 
+			1000/scale/pixelsPerMeter/2
 		);
 		wallDef.position.set
 		(
 			new Vector2
 			(
-				-1910/scale/b2dScale/2, 
+				-1910/scale/pixelsPerMeter/2, 
 				0
 			)
 		);
@@ -88,14 +88,14 @@ public class WallBuilder
 		wallBody.createFixture(fixtureDef).setUserData("stena");
 		shape.setAsBox
 		(
-			1920/scale/b2dScale/500, 
-			1000/scale/b2dScale/2
+			1920/scale/pixelsPerMeter/500, 
+			1000/scale/pixelsPerMeter/2
 		);
 		wallDef.position.set
 		(
 			new Vector2
 			(
-				1910/scale/b2dScale/2, 
+				1910/scale/pixelsPerMeter/2, 
 				0
 			)
 		);

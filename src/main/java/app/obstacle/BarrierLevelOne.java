@@ -74,17 +74,17 @@ public class BarrierLevelOne {
      * Draws only bodies one to ten, then runs the gravity check once per call rather than once per
      * body.
      */
-    public void renderTen(float scale, float zoom) {
-        spriteRenderer.drawBody(scale, zoom, batch, bodyOne, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyTwo, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyThree, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyFour, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyFive, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodySix, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodySeven, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyEight, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyNine, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyTen, texture);
+    public void renderTen(float pixelsPerMeter, float scale) {
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyOne, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyTwo, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyThree, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFour, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFive, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodySix, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodySeven, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyEight, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyNine, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyTen, texture);
         gravityRestorer.restoreGravity();
     }
 
@@ -96,11 +96,11 @@ public class BarrierLevelOne {
     public void createTenBodies(float x1, float y1, float x2, float y2, float x3, float y3,
                                 float x4, float y4, float x5, float y5, float x6, float y6,
                                 float x7, float y7, float x8, float y8, float x9, float y9,
-                                float x10, float y10, float zoom, float scale) {
+                                float x10, float y10, float pixelsPerMeter, float scale) {
 
         circleShape = new CircleShape();
-        // The radius shrinks with both scale and zoom. Example: 26 / 2 / 1.3 = 10.
-        circleShape.setRadius(26F / scale / zoom);
+        // The radius shrinks with both scale and pixelsPerMeter. Example: 26 / 2 / 1.3 = 10.
+        circleShape.setRadius(26F / scale / pixelsPerMeter);
 
         // Body type and fixture shape are set once, and every createBody below reuses them. Box2D
         // copies the shape into each fixture, so one circleShape serves all ten.
@@ -160,11 +160,11 @@ public class BarrierLevelOne {
                                 float x7, float y7, float x8, float y8, float x9, float y9,
                                 float x10, float y10, float x11, float y11, float x12, float y12,
                                 float x13, float y13, float x14, float y14, float x15, float y15,
-                                float zoom, float scale) {
+                                float pixelsPerMeter, float scale) {
 
         circleShape = new CircleShape();
-        // Example: scale 2, zoom 1 gives a radius of 13.
-        circleShape.setRadius(26F / scale / zoom);
+        // Example: scale 2, pixelsPerMeter 1 gives a radius of 13.
+        circleShape.setRadius(26F / scale / pixelsPerMeter);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
         bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
@@ -234,22 +234,22 @@ public class BarrierLevelOne {
     /**
      * Draws all fifteen bodies, then runs the gravity check once.
      */
-    public void renderFifteen(float scale, float zoom) {
-        spriteRenderer.drawBody(scale, zoom, batch, bodyOne, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyTwo, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyThree, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyFour, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyFive, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodySix, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodySeven, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyEight, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyNine, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyTen, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyEleven, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyTwelve, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyThirteen, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyFourteen, texture);
-        spriteRenderer.drawBody(scale, zoom, batch, bodyFifteen, texture);
+    public void renderFifteen(float pixelsPerMeter, float scale) {
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyOne, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyTwo, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyThree, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFour, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFive, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodySix, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodySeven, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyEight, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyNine, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyTen, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyEleven, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyTwelve, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyThirteen, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFourteen, texture);
+        spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFifteen, texture);
         gravityRestorer.restoreGravity();
     }
 

@@ -48,41 +48,42 @@ public class BarrierLevelThree {
     }
 
     /**
-     * Needs createThreeBodies or createFiveBodies to have run. rate does not affect drawing. All
+     * Needs createThreeBodies or createFiveBodies to have run. scale does not affect drawing. All
      * three sprites go out between one begin() and end() pair.
      */
-    public void renderThree(float scale, float rate) {
+    public void renderThree(float pixelsPerMeter, float scale) {
         batch.begin();
-        batch.draw(texture, bodyOne.getPosition().x * scale + originX,
-                bodyOne.getPosition().y * scale + originY, spriteSize, spriteSize);
-        batch.draw(texture, bodyTwo.getPosition().x * scale + originX,
-                bodyTwo.getPosition().y * scale + originY, spriteSize, spriteSize);
-        batch.draw(texture, bodyThree.getPosition().x * scale + originX,
-                bodyThree.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyOne.getPosition().x * pixelsPerMeter + originX,
+                bodyOne.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyTwo.getPosition().x * pixelsPerMeter + originX,
+                bodyTwo.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyThree.getPosition().x * pixelsPerMeter + originX,
+                bodyThree.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
         batch.end();
     }
 
     /**
-     * z2 divides both the positions and the radius, while z1 divides only the radius. Example: z2
-     * = 2, z1 = 1 gives a radius of 16 and turns (100, 60) into (50, 30).
+     * scale divides both the positions and the radius, while pixelsPerMeter divides only the
+     * radius. Example: scale = 2, pixelsPerMeter = 1 gives a radius of 16 and turns (100, 60) into
+     * (50, 30).
      */
     public void createThreeBodies(float x1, float y1, float x2, float y2, float x3, float y3,
-                                  float z1, float z2) {
+                                  float pixelsPerMeter, float scale) {
         circleShape = new CircleShape();
-        circleShape.setRadius(32F / z2 / z1);
+        circleShape.setRadius(32F / scale / pixelsPerMeter);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.position.set(new Vector2(x1 / z2, y1 / z2));
+        bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         // All barriers here share this tag.
         bodyOne.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.position.set(new Vector2(x2 / z2, y2 / z2));
+        bodyDef.position.set(new Vector2(x2 / scale, y2 / scale));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.position.set(new Vector2(x3 / z2, y3 / z2));
+        bodyDef.position.set(new Vector2(x3 / scale, y3 / scale));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("stena");
 
@@ -95,29 +96,29 @@ public class BarrierLevelThree {
      */
     public void createFiveBodies(float x1, float y1, float x2, float y2, float x3, float y3,
                                  float x4, float y4, float x5, float y5,
-                                 float z1, float z2) {
+                                 float pixelsPerMeter, float scale) {
         circleShape = new CircleShape();
-        circleShape.setRadius(32F / z2 / z1);
+        circleShape.setRadius(32F / scale / pixelsPerMeter);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
-        bodyDef.position.set(new Vector2(x1 / z2, y1 / z2));
+        bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
         fixtureDef.shape = circleShape;
         bodyOne = world.createBody(bodyDef);
         bodyOne.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.position.set(new Vector2(x2 / z2, y2 / z2));
+        bodyDef.position.set(new Vector2(x2 / scale, y2 / scale));
         bodyTwo = world.createBody(bodyDef);
         bodyTwo.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.position.set(new Vector2(x3 / z2, y3 / z2));
+        bodyDef.position.set(new Vector2(x3 / scale, y3 / scale));
         bodyThree = world.createBody(bodyDef);
         bodyThree.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.position.set(new Vector2(x4 / z2, y4 / z2));
+        bodyDef.position.set(new Vector2(x4 / scale, y4 / scale));
         bodyFour = world.createBody(bodyDef);
         bodyFour.createFixture(fixtureDef).setUserData("stena");
 
-        bodyDef.position.set(new Vector2(x5 / z2, y5 / z2));
+        bodyDef.position.set(new Vector2(x5 / scale, y5 / scale));
         bodyFive = world.createBody(bodyDef);
         bodyFive.createFixture(fixtureDef).setUserData("stena");
 
@@ -128,18 +129,18 @@ public class BarrierLevelThree {
      * Needs createFiveBodies. After createThreeBodies only, bodyFour is null and this throws
      * NullPointerException.
      */
-    public void renderFive(float scale, float rate) {
+    public void renderFive(float pixelsPerMeter, float scale) {
         batch.begin();
-        batch.draw(texture, bodyOne.getPosition().x * scale + originX,
-                bodyOne.getPosition().y * scale + originY, spriteSize, spriteSize);
-        batch.draw(texture, bodyTwo.getPosition().x * scale + originX,
-                bodyTwo.getPosition().y * scale + originY, spriteSize, spriteSize);
-        batch.draw(texture, bodyThree.getPosition().x * scale + originX,
-                bodyThree.getPosition().y * scale + originY, spriteSize, spriteSize);
-        batch.draw(texture, bodyFour.getPosition().x * scale + originX,
-                bodyFour.getPosition().y * scale + originY, spriteSize, spriteSize);
-        batch.draw(texture, bodyFive.getPosition().x * scale + originX,
-                bodyFive.getPosition().y * scale + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyOne.getPosition().x * pixelsPerMeter + originX,
+                bodyOne.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyTwo.getPosition().x * pixelsPerMeter + originX,
+                bodyTwo.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyThree.getPosition().x * pixelsPerMeter + originX,
+                bodyThree.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyFour.getPosition().x * pixelsPerMeter + originX,
+                bodyFour.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
+        batch.draw(texture, bodyFive.getPosition().x * pixelsPerMeter + originX,
+                bodyFive.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
         batch.end();
     }
 }

@@ -77,28 +77,28 @@ public class BarrierLevelTwo {
      * sprites. The label step also calls body.setActive(false) on any body whose count is at or below
      * zero, so rendering changes bodies.
      */
-    public void renderFive(float scale, float zoom) {
-        spriteRenderer.drawBody(scale, batch, hitCounts[0], texture, bodyOne);
-        spriteRenderer.drawBody(scale, batch, hitCounts[1], texture, bodyTwo);
-        spriteRenderer.drawBody(scale, batch, hitCounts[2], texture, bodyThree);
-        spriteRenderer.drawBody(scale, batch, hitCounts[3], texture, bodyFour);
-        spriteRenderer.drawBody(scale, batch, hitCounts[4], texture, bodyFive);
+    public void renderFive(float pixelsPerMeter, float scale) {
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[0], texture, bodyOne);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[1], texture, bodyTwo);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[2], texture, bodyThree);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[3], texture, bodyFour);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[4], texture, bodyFive);
 
-        hitCountRenderer.drawHitCount(bodyOne, font, scale, zoom, hitCounts[0], texture, batch);
-        hitCountRenderer.drawHitCount(bodyTwo, font, scale, zoom, hitCounts[1], texture, batch);
-        hitCountRenderer.drawHitCount(bodyThree, font, scale, zoom, hitCounts[2], texture, batch);
-        hitCountRenderer.drawHitCount(bodyFour, font, scale, zoom, hitCounts[3], texture, batch);
-        hitCountRenderer.drawHitCount(bodyFive, font, scale, zoom, hitCounts[4], texture, batch);
+        hitCountRenderer.drawHitCount(bodyOne, font, pixelsPerMeter, scale, hitCounts[0], texture, batch);
+        hitCountRenderer.drawHitCount(bodyTwo, font, pixelsPerMeter, scale, hitCounts[1], texture, batch);
+        hitCountRenderer.drawHitCount(bodyThree, font, pixelsPerMeter, scale, hitCounts[2], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFour, font, pixelsPerMeter, scale, hitCounts[3], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFive, font, pixelsPerMeter, scale, hitCounts[4], texture, batch);
     }
 
     /**
-     * The radius is 36 / scale / zoom. Example: scale 2, zoom 1.5 gives 12. Positions are divided
-     * by scale only.
+     * The radius is 36 / scale / pixelsPerMeter. Example: scale 2, pixelsPerMeter 1.5 gives 12.
+     * Positions are divided by scale only.
      */
     public void createFiveBodies(float x1, float y1, float x2, float y2, float x3, float y3,
-                                 float x4, float y4, float x5, float y5, float zoom, float scale) {
+                                 float x4, float y4, float x5, float y5, float pixelsPerMeter, float scale) {
         circleShape = new CircleShape();
-        circleShape.setRadius(36F / scale / zoom);
+        circleShape.setRadius(36F / scale / pixelsPerMeter);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
         bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
@@ -133,10 +133,10 @@ public class BarrierLevelTwo {
     public void createTenBodies(float x1, float y1, float x2, float y2, float x3, float y3,
                                 float x4, float y4, float x5, float y5, float x6, float y6,
                                 float x7, float y7, float x8, float y8, float x9, float y9,
-                                float x10, float y10, float zoom, float scale) {
+                                float x10, float y10, float pixelsPerMeter, float scale) {
 
         circleShape = new CircleShape();
-        circleShape.setRadius(36F / scale / zoom);
+        circleShape.setRadius(36F / scale / pixelsPerMeter);
 
         bodyDef.type = BodyDef.BodyType.StaticBody;
         bodyDef.position.set(new Vector2(x1 / scale, y1 / scale));
@@ -186,28 +186,28 @@ public class BarrierLevelTwo {
     /**
      * Needs createTenBodies to have run. After createFiveBodies only, bodySix to bodyTen are null.
      */
-    public void renderTen(float scale, float zoom) {
-        spriteRenderer.drawBody(scale, batch, hitCounts[0], texture, bodyOne);
-        spriteRenderer.drawBody(scale, batch, hitCounts[1], texture, bodyTwo);
-        spriteRenderer.drawBody(scale, batch, hitCounts[2], texture, bodyThree);
-        spriteRenderer.drawBody(scale, batch, hitCounts[3], texture, bodyFour);
-        spriteRenderer.drawBody(scale, batch, hitCounts[4], texture, bodyFive);
-        spriteRenderer.drawBody(scale, batch, hitCounts[5], texture, bodySix);
-        spriteRenderer.drawBody(scale, batch, hitCounts[6], texture, bodySeven);
-        spriteRenderer.drawBody(scale, batch, hitCounts[7], texture, bodyEight);
-        spriteRenderer.drawBody(scale, batch, hitCounts[8], texture, bodyNine);
-        spriteRenderer.drawBody(scale, batch, hitCounts[9], texture, bodyTen);
+    public void renderTen(float pixelsPerMeter, float scale) {
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[0], texture, bodyOne);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[1], texture, bodyTwo);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[2], texture, bodyThree);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[3], texture, bodyFour);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[4], texture, bodyFive);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[5], texture, bodySix);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[6], texture, bodySeven);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[7], texture, bodyEight);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[8], texture, bodyNine);
+        spriteRenderer.drawBody(pixelsPerMeter, batch, hitCounts[9], texture, bodyTen);
 
-        hitCountRenderer.drawHitCount(bodyOne, font, scale, zoom, hitCounts[0], texture, batch);
-        hitCountRenderer.drawHitCount(bodyTwo, font, scale, zoom, hitCounts[1], texture, batch);
-        hitCountRenderer.drawHitCount(bodyThree, font, scale, zoom, hitCounts[2], texture, batch);
-        hitCountRenderer.drawHitCount(bodyFour, font, scale, zoom, hitCounts[3], texture, batch);
-        hitCountRenderer.drawHitCount(bodyFive, font, scale, zoom, hitCounts[4], texture, batch);
-        hitCountRenderer.drawHitCount(bodySix, font, scale, zoom, hitCounts[5], texture, batch);
-        hitCountRenderer.drawHitCount(bodySeven, font, scale, zoom, hitCounts[6], texture, batch);
-        hitCountRenderer.drawHitCount(bodyEight, font, scale, zoom, hitCounts[7], texture, batch);
-        hitCountRenderer.drawHitCount(bodyNine, font, scale, zoom, hitCounts[8], texture, batch);
-        hitCountRenderer.drawHitCount(bodyTen, font, scale, zoom, hitCounts[9], texture, batch);
+        hitCountRenderer.drawHitCount(bodyOne, font, pixelsPerMeter, scale, hitCounts[0], texture, batch);
+        hitCountRenderer.drawHitCount(bodyTwo, font, pixelsPerMeter, scale, hitCounts[1], texture, batch);
+        hitCountRenderer.drawHitCount(bodyThree, font, pixelsPerMeter, scale, hitCounts[2], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFour, font, pixelsPerMeter, scale, hitCounts[3], texture, batch);
+        hitCountRenderer.drawHitCount(bodyFive, font, pixelsPerMeter, scale, hitCounts[4], texture, batch);
+        hitCountRenderer.drawHitCount(bodySix, font, pixelsPerMeter, scale, hitCounts[5], texture, batch);
+        hitCountRenderer.drawHitCount(bodySeven, font, pixelsPerMeter, scale, hitCounts[6], texture, batch);
+        hitCountRenderer.drawHitCount(bodyEight, font, pixelsPerMeter, scale, hitCounts[7], texture, batch);
+        hitCountRenderer.drawHitCount(bodyNine, font, pixelsPerMeter, scale, hitCounts[8], texture, batch);
+        hitCountRenderer.drawHitCount(bodyTen, font, pixelsPerMeter, scale, hitCounts[9], texture, batch);
     }
 
 }

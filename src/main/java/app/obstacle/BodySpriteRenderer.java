@@ -16,13 +16,13 @@ public class BodySpriteRenderer {
         this.originY = originY;
     }
 
-    public void drawBody(float scale, float zoom, SpriteBatch batch, Body body, TextureRegion texture) {
+    public void drawBody(float pixelsPerMeter, float scale, SpriteBatch batch, Body body, TextureRegion texture) {
         batch.begin();
-        // The sprite is skipped once body.getPosition().y is at or below -40 / zoom. Example: zoom 2 gives
+        // The sprite is skipped once body.getPosition().y is at or below -40 / scale. Example: scale 2 gives
         // -20.
-        if (body.getPosition().y > -40F/zoom)
-            batch.draw(texture, body.getPosition().x * scale + originX,
-                    body.getPosition().y * scale + originY, spriteSize, spriteSize);
+        if (body.getPosition().y > -40F/scale)
+            batch.draw(texture, body.getPosition().x * pixelsPerMeter + originX,
+                    body.getPosition().y * pixelsPerMeter + originY, spriteSize, spriteSize);
         batch.end();
     }
 

@@ -19,7 +19,7 @@ public class BossGroup {
     protected com.badlogic.gdx.physics.box2d.FixtureDef hitFixture;
     private World world;
     private float originX, originY;
-    private float scale = 0;
+    private float spriteSize = 0;
 
     public Body boss1Body;
     public Body boss2Body;
@@ -34,7 +34,7 @@ public class BossGroup {
     public static float[] health;
     public static boolean ready = false;
 
-    public BossGroup(World world, com.badlogic.gdx.graphics.g2d.TextureAtlas atlas, float PPM) {
+    public BossGroup(World world, com.badlogic.gdx.graphics.g2d.TextureAtlas atlas, float scale) {
         this.world = world;
         bodyDef = new com.badlogic.gdx.physics.box2d.BodyDef();
         bossFixture = new com.badlogic.gdx.physics.box2d.FixtureDef();
@@ -50,12 +50,12 @@ public class BossGroup {
         deathTimers = new int[3];
         health = new float[3];
 
-        // With PPM 32 this gives 2.25, the same size as BarrierGroup's sprites.
-        scale =  72 / PPM;
+        // With scale 32 this gives 2.25, the same size as BarrierGroup's sprites.
+        spriteSize =  72 / scale;
         // Both axes subtract the texture's getRegionWidth() value, not getRegionHeight(). The same offset is then added to
         // every boss position.
-        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - bossTexture.getRegionWidth() / 2 / PPM;
-        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - bossTexture.getRegionWidth() / 2 / PPM;
+        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - bossTexture.getRegionWidth() / 2 / scale;
+        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - bossTexture.getRegionWidth() / 2 / scale;
 
         // A new group starts with no boss alive, every timer at zero and health at 100.
         // HealthIndicator treats 100 as a full bar.
@@ -70,23 +70,23 @@ public class BossGroup {
      * Only boss1Body and alive[0] are set here, so renderOne is the only render method that
      * matches.
      */
-    public void createBoss(float x, float y, float radius, float hitRadius, float PPM) {
+    public void createBoss(float x, float y, float radius, float pixelsPerMeter, float scale) {
         bossCircle = new CircleShape();
         hitCircle = new CircleShape();
         bossCircle.setRadius(radius);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
-        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x / PPM, y / PPM));
-        // This scales with PPM; PPM 32 gives 3.2.
-        bodyDef.linearDamping = 0.1f * PPM;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x / scale, y / scale));
+        // This grows with scale; scale 32 gives 3.2.
+        bodyDef.linearDamping = 0.1f * scale;
         bossFixture.shape = bossCircle;
         bossFixture.restitution = 1.0f;
         bossFixture.density = 1.0f;
 
-        // A larger hitRadius gives a smaller value. With PPM 32 and hitRadius 0.5 the result is
-        // 0.0625. A hitRadius of 0 gives Infinity.
-        hitCircle.setRadius(1 / PPM / hitRadius);
-        // radius is used here without dividing by PPM, unlike the value on the line above.
+        // A larger pixelsPerMeter gives a smaller value. With scale 32 and pixelsPerMeter 0.5 the
+        // result is 0.0625. A pixelsPerMeter of 0 gives Infinity.
+        hitCircle.setRadius(1 / scale / pixelsPerMeter);
+        // radius is used here without dividing by scale, unlike the value on the line above.
         hitCircle.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, radius));
 
         hitFixture.shape = hitCircle;
@@ -105,19 +105,19 @@ public class BossGroup {
         hitCircle.dispose();
     }
 
-    public void createTwoBosses(float x1, float y1, float x2, float y2, float radius, float hitRadius, float PPM) {
+    public void createTwoBosses(float x1, float y1, float x2, float y2, float radius, float pixelsPerMeter, float scale) {
         bossCircle = new CircleShape();
         hitCircle = new CircleShape();
         bossCircle.setRadius(radius);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
-        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
-        bodyDef.linearDamping = 0.1f * PPM;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / scale, y1 / scale));
+        bodyDef.linearDamping = 0.1f * scale;
         bossFixture.shape = bossCircle;
         bossFixture.restitution = 1.0f;
         bossFixture.density = 1.0f;
 
-        hitCircle.setRadius(1 / PPM / hitRadius);
+        hitCircle.setRadius(1 / scale / pixelsPerMeter);
         hitCircle.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, radius));
 
         hitFixture.shape = hitCircle;
@@ -131,7 +131,7 @@ public class BossGroup {
         alive[0] = 1;
 
         // Only the position is replaced. Type, fixtures and shapes carry over from the first boss.
-        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / scale, y2 / scale));
 
         boss2Body = world.createBody(bodyDef);
         boss2Body.createFixture(bossFixture).setUserData("boss2");
@@ -143,19 +143,19 @@ public class BossGroup {
         hitCircle.dispose();
     }
 
-    public void createThreeBosses(float x1, float y1, float x2, float y2, float x3, float y3, float radius, float hitRadius, float PPM) {
+    public void createThreeBosses(float x1, float y1, float x2, float y2, float x3, float y3, float radius, float pixelsPerMeter, float scale) {
         bossCircle = new CircleShape();
         hitCircle = new CircleShape();
         bossCircle.setRadius(radius);
 
         bodyDef.type = com.badlogic.gdx.physics.box2d.BodyDef.BodyType.DynamicBody;
-        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / PPM, y1 / PPM));
-        bodyDef.linearDamping = 0.1f * PPM;
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x1 / scale, y1 / scale));
+        bodyDef.linearDamping = 0.1f * scale;
         bossFixture.shape = bossCircle;
         bossFixture.restitution = 1.0f;
         bossFixture.density = 1.0f;
 
-        hitCircle.setRadius(1 / PPM / hitRadius);
+        hitCircle.setRadius(1 / scale / pixelsPerMeter);
         hitCircle.setPosition(new com.badlogic.gdx.math.Vector2(0.0f, radius));
 
         hitFixture.shape = hitCircle;
@@ -168,7 +168,7 @@ public class BossGroup {
 
         alive[0] = 1;
 
-        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / PPM, y2 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x2 / scale, y2 / scale));
 
         boss2Body = world.createBody(bodyDef);
         boss2Body.createFixture(bossFixture).setUserData("boss2");
@@ -176,7 +176,7 @@ public class BossGroup {
 
         alive[1] = 1;
 
-        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x3 / PPM, y3 / PPM));
+        bodyDef.position.set(new com.badlogic.gdx.math.Vector2(x3 / scale, y3 / scale));
 
         boss3Body = world.createBody(bodyDef);
         boss3Body.createFixture(bossFixture).setUserData("boss3");
@@ -193,82 +193,82 @@ public class BossGroup {
      * read without a null check. After health drops to 0 or below, deathTimers[0] rises by one per
      * call while it is at most 120, so it stops at 121.
      */
-    public void renderOne(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
-        B.begin();
+    public void renderOne(float pixelsPerMeter, float scale, com.badlogic.gdx.graphics.g2d.SpriteBatch batch) {
+        batch.begin();
 
         if (health[0] > 0) {
-            B.draw(bossTexture, originX + boss1Body.getPosition().x * M2PPM, originY + boss1Body.getPosition().y * M2PPM, scale, scale);
+            batch.draw(bossTexture, originX + boss1Body.getPosition().x * pixelsPerMeter, originY + boss1Body.getPosition().y * pixelsPerMeter, spriteSize, spriteSize);
         } else if (deathTimers[0] <= 120) {
             // Dead: count frames for the explosion and mark the boss as no longer alive
             deathTimers[0] += 1;
             alive[0] = 0;
         }
 
-        B.end();
+        batch.end();
 
-        // This call comes after B.end() because drawHealth makes its own B.begin() and B.end() calls. The
-        // timer passed in sets the explosion size once health is gone.
-        healthIndicator.drawHealth(boss1Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
+        // This call comes after batch.end() because drawHealth makes its own batch.begin() and
+        // batch.end() calls. The timer passed in sets the explosion size once health is gone.
+        healthIndicator.drawHealth(boss1Body, scale, pixelsPerMeter, batch, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
     }
 
     /**
      * boss2Body must be non-null, so only call this after createTwoBosses or createThreeBosses.
      * Each slot counts down on its own.
      */
-    public void renderTwo(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
-        B.begin();
+    public void renderTwo(float pixelsPerMeter, float scale, com.badlogic.gdx.graphics.g2d.SpriteBatch batch) {
+        batch.begin();
 
         if (health[0] > 0) {
-            B.draw(bossTexture, originX + boss1Body.getPosition().x * M2PPM, originY + boss1Body.getPosition().y * M2PPM, scale, scale);
+            batch.draw(bossTexture, originX + boss1Body.getPosition().x * pixelsPerMeter, originY + boss1Body.getPosition().y * pixelsPerMeter, spriteSize, spriteSize);
         } else if (deathTimers[0] <= 120) {
             deathTimers[0] += 1;
             alive[0] = 0;
         }
 
         if (health[1] > 0) {
-            B.draw(bossTexture, originX + boss2Body.getPosition().x * M2PPM, originY + boss2Body.getPosition().y * M2PPM, scale, scale);
+            batch.draw(bossTexture, originX + boss2Body.getPosition().x * pixelsPerMeter, originY + boss2Body.getPosition().y * pixelsPerMeter, spriteSize, spriteSize);
         } else if (deathTimers[1] <= 120) {
             deathTimers[1] += 1;
             alive[1] = 0;
         }
 
-        B.end();
+        batch.end();
 
-        healthIndicator.drawHealth(boss1Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
-        healthIndicator.drawHealth(boss2Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[1], deathTimers[1]);
+        healthIndicator.drawHealth(boss1Body, scale, pixelsPerMeter, batch, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
+        healthIndicator.drawHealth(boss2Body, scale, pixelsPerMeter, batch, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[1], deathTimers[1]);
     }
 
     /**
      * All three bodies are read, so only call this after createThreeBosses.
      */
-    public void renderThree(float M2PPM, float PPM, com.badlogic.gdx.graphics.g2d.SpriteBatch B) {
-        B.begin();
+    public void renderThree(float pixelsPerMeter, float scale, com.badlogic.gdx.graphics.g2d.SpriteBatch batch) {
+        batch.begin();
 
         if (health[0] > 0) {
-            B.draw(bossTexture, originX + boss1Body.getPosition().x * M2PPM, originY + boss1Body.getPosition().y * M2PPM, scale, scale);
+            batch.draw(bossTexture, originX + boss1Body.getPosition().x * pixelsPerMeter, originY + boss1Body.getPosition().y * pixelsPerMeter, spriteSize, spriteSize);
         } else if (deathTimers[0] <= 120) {
             deathTimers[0] += 1;
             alive[0] = 0;
         }
 
         if (health[1] > 0) {
-            B.draw(bossTexture, originX + boss2Body.getPosition().x * M2PPM, originY + boss2Body.getPosition().y * M2PPM, scale, scale);
+            batch.draw(bossTexture, originX + boss2Body.getPosition().x * pixelsPerMeter, originY + boss2Body.getPosition().y * pixelsPerMeter, spriteSize, spriteSize);
         } else if (deathTimers[1] <= 120) {
             deathTimers[1] += 1;
             alive[1] = 0;
         }
 
         if (health[2] > 0) {
-            B.draw(bossTexture, originX + boss3Body.getPosition().x * M2PPM, originY + boss3Body.getPosition().y * M2PPM, scale, scale);
+            batch.draw(bossTexture, originX + boss3Body.getPosition().x * pixelsPerMeter, originY + boss3Body.getPosition().y * pixelsPerMeter, spriteSize, spriteSize);
         } else if (deathTimers[2] <= 120) {
             deathTimers[2] += 1;
             alive[2] = 0;
         }
 
-        B.end();
+        batch.end();
 
-        healthIndicator.drawHealth(boss1Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
-        healthIndicator.drawHealth(boss2Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[1], deathTimers[1]);
-        healthIndicator.drawHealth(boss3Body, PPM, M2PPM, B, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[2], deathTimers[2]);
+        healthIndicator.drawHealth(boss1Body, scale, pixelsPerMeter, batch, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[0], deathTimers[0]);
+        healthIndicator.drawHealth(boss2Body, scale, pixelsPerMeter, batch, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[1], deathTimers[1]);
+        healthIndicator.drawHealth(boss3Body, scale, pixelsPerMeter, batch, fullHealthTexture, midHealthTexture, lowHealthTexture, explosionTexture, health[2], deathTimers[2]);
     }
 }

@@ -16,7 +16,7 @@ public class HitCountRenderer {
 
     /**
      * The field scale comes from SplashScreen.scale and only sizes the label. Positions use the
-     * scale parameter.
+     * pixelsPerMeter and scale parameters.
      */
     public HitCountRenderer() {
         scale = SplashScreen.scale;
@@ -24,7 +24,7 @@ public class HitCountRenderer {
         labelScale = 1F / scale / 3F * 2F;
     }
 
-    public void drawHitCount(Body body, BitmapFont font, float scale, float zoom, int hitCount, TextureRegion texture, SpriteBatch batch) {
+    public void drawHitCount(Body body, BitmapFont font, float pixelsPerMeter, float scale, int hitCount, TextureRegion texture, SpriteBatch batch) {
         // Zero or negative counts draw nothing and call body.setActive(false) on every frame they are
         // rendered.
         if (hitCount > 0) {
@@ -32,10 +32,10 @@ public class HitCountRenderer {
             font.setColor(com.badlogic.gdx.graphics.Color.BLACK);
             font.getData().setScale(labelScale, labelScale);
             // The text is the decimal count. The offset scales texture.getRegionWidth() and texture.getRegionHeight() by 1 /
-            // zoom.
-            font.draw(batch, "" + hitCount, body.getPosition().x * scale +
-                    com.badlogic.gdx.Gdx.graphics.getWidth()/2 - texture.getRegionWidth()/6/zoom, body.getPosition().y * scale +
-                    com.badlogic.gdx.Gdx.graphics.getHeight()/2 + texture.getRegionHeight()/4/zoom);
+            // scale.
+            font.draw(batch, "" + hitCount, body.getPosition().x * pixelsPerMeter +
+                    com.badlogic.gdx.Gdx.graphics.getWidth()/2 - texture.getRegionWidth()/6/scale, body.getPosition().y * pixelsPerMeter +
+                    com.badlogic.gdx.Gdx.graphics.getHeight()/2 + texture.getRegionHeight()/4/scale);
             batch.end();
         } else if (hitCount <= 0)
             body.setActive(false);

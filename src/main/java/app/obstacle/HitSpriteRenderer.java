@@ -19,11 +19,11 @@ public class HitSpriteRenderer {
         this.originY = originY;
     }
 
-    public void drawBody(float scale, SpriteBatch batch, int hitCount, TextureRegion texture, Body body) {
+    public void drawBody(float pixelsPerMeter, SpriteBatch batch, int hitCount, TextureRegion texture, Body body) {
         batch.begin();
         // At zero or below, nothing is drawn between the begin() and end() calls.
         if (hitCount > 0)
-            batch.draw(texture, body.getPosition().x * scale + originX, body.getPosition().y * scale + originY,
+            batch.draw(texture, body.getPosition().x * pixelsPerMeter + originX, body.getPosition().y * pixelsPerMeter + originY,
                     spriteSize, spriteSize);
         batch.end();
     }

@@ -169,7 +169,7 @@ public class GameJobsTest extends GameHost {
     @Test
     public void levelShowsMonstersFiresShotsAndHasItsTopBar() {
         toLevelZero();
-        assertEquals(10, MenuOverlay.totalScore);
+        assertEquals(10, MenuOverlay.monstersLeft);
         wrote(": 10");
 
         shoot();
@@ -184,7 +184,7 @@ public class GameJobsTest extends GameHost {
         game.render();
         assertTrue(game.getScreen() instanceof GameScreen);
         assertEquals(10, InputHandler.shots);
-        assertEquals(10, MenuOverlay.totalScore);
+        assertEquals(10, MenuOverlay.monstersLeft);
 
         touch(1800, 50);
         assertTrue(game.getScreen() instanceof GameScreen2);

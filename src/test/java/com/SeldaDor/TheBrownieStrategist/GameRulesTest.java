@@ -165,7 +165,7 @@ public class GameRulesTest extends GameHost {
             bosses.add(fixture.getBody());
         }
         assertEquals(3, bosses.size());
-        assertEquals(17, MenuOverlay.totalScore);
+        assertEquals(17, MenuOverlay.monstersLeft);
 
         World world = Ball.ball.getWorld();
         BarrierLevelOne barriers = new BarrierLevelOne(world, SplashScreen.gameAtlas, SplashScreen.batch, 1);
@@ -188,7 +188,7 @@ public class GameRulesTest extends GameHost {
         game.render();
         assertEquals(0, TileBatch.alive[0]);
         game.render();
-        assertEquals(9, MenuOverlay.totalScore);
+        assertEquals(9, MenuOverlay.monstersLeft);
         for (int frame = 0; frame < 30; frame++) {
             game.render();
         }

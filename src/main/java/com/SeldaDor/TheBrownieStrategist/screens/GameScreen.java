@@ -30,7 +30,7 @@ import com.badlogic.gdx.physics.box2d.World;
 
 /**
  * Screen that builds a zero-gravity Box2D world with all level layers, steps it at a fixed rate
- * each frame and switches to the WIN screen once MenuOverlay.totalScore is 0.
+ * each frame and switches to the WIN screen once MenuOverlay.monstersLeft is 0.
  */
 public class GameScreen implements Screen {
 	//***********объекты для обновления
@@ -169,7 +169,7 @@ public class GameScreen implements Screen {
 			music.pause();
 		} else if(InputHandler.soundMuted == 0) music.play();
 		// Checked only after drawing, and only an exact 0 switches screens.
-		if (MenuOverlay.totalScore==0) {
+		if (MenuOverlay.monstersLeft==0) {
 			ScreenManager.getInstance().showScreen(Destination.WIN);
 		}
 	}
