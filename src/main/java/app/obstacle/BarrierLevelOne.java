@@ -71,7 +71,7 @@ public class BarrierLevelOne {
     }
 
     /**
-     * Draws only bodies one to ten, then runs the gravity check once per call rather than once per
+     * Draws only bodies one to ten, then runs the hit-barrier removal once per call rather than once per
      * body.
      */
     public void renderTen(float pixelsPerMeter, float scale) {
@@ -85,7 +85,7 @@ public class BarrierLevelOne {
         spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyEight, texture);
         spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyNine, texture);
         spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyTen, texture);
-        gravityRestorer.restoreGravity();
+        gravityRestorer.removeHitBarrier();
     }
 
     /**
@@ -232,7 +232,7 @@ public class BarrierLevelOne {
     }
 
     /**
-     * Draws all fifteen bodies, then runs the gravity check once.
+     * Draws all fifteen bodies, then runs the hit-barrier removal once.
      */
     public void renderFifteen(float pixelsPerMeter, float scale) {
         spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyOne, texture);
@@ -250,7 +250,7 @@ public class BarrierLevelOne {
         spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyThirteen, texture);
         spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFourteen, texture);
         spriteRenderer.drawBody(pixelsPerMeter, scale, batch, bodyFifteen, texture);
-        gravityRestorer.restoreGravity();
+        gravityRestorer.removeHitBarrier();
     }
 
 }

@@ -19,7 +19,7 @@ public class GravityRestorer {
      * Runs only while world.isLocked() is false and a body is recorded. Clearing the reference makes the
      * change happen once per recorded body.
      */
-    public void restoreGravity() {
+    public void removeHitBarrier() {
         if (!world.isLocked() && ContactDamageListener.barrierBody != null) {
             ContactDamageListener.barrierBody.setActive(false);
             // The y argument is -45 / scale. Example: scale 3 gives -15.

@@ -52,8 +52,8 @@ public class AndroidLauncher extends AndroidApplication implements AdController 
 
         initAdView();
         RelativeLayout layout = new RelativeLayout(this);
-        // -1 is MATCH_PARENT, so the game fills the layout and the ad sits on top of it.
-        layout.addView(gameView,-1, -1);
+        // The game fills the layout and the ad sits on top of it.
+        layout.addView(gameView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.FILL_PARENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
