@@ -27,12 +27,12 @@ public class GameScreen2 implements Screen {
     private com.badlogic.gdx.graphics.g2d.SpriteBatch batch = SplashScreen.batch;
 
     /**
-     * The 1920 by 1080 design sizes used throughout are divided by unit and shifted by originX or
-     * originY to place actors.
+     * The 1920 by 1080 design sizes used throughout are divided by scale and shifted by offsetX or
+     * offsetY to place actors.
      */
-    private float unit = SplashScreen.scale;
-    private float originX = SplashScreen.offsetX;
-    private float originY = SplashScreen.offsetY;
+    private float scale = SplashScreen.scale;
+    private float offsetX = SplashScreen.offsetX;
+    private float offsetY = SplashScreen.offsetY;
     /**
      * Stars per level for all 240 levels, ten pages of 24. Each entry must be 0 to 3, since the
      * tile switches below have no default branch and use the tile right after.
@@ -103,23 +103,23 @@ public class GameScreen2 implements Screen {
 
 
     /**
-     * Fixed column and row anchors for the 8 by 3 grid. With unit 1 and zero origin the rows sit
+     * Fixed column and row anchors for the 8 by 3 grid. With scale 1 and zero offset the rows sit
      * at y 720, about 514.3 and about 291.9, and the columns at x 96, 320, about 543.9, 768, about
      * 989.7, about 1215.2, about 1443.6 and about 1663.8, roughly 224 apart.
      */
     public GameScreen2() {
         // Rows are ordered top to bottom, so rowY0 has the largest y.
-        rowY0 = originY + 1080f / unit * 10f / 15f;
-        rowY1 = originY + 1080f / unit * 10f / 21f;
-        rowY2 = originY + 1080f / unit * 10f / 37f;
-        colX0 = originX + 1920f / unit / 20f;
-        colX1 = originX + 1920f / unit / 6f;
-        colX2 = originX + 1920f / unit * 100f / 353f;
-        colX3 = originX + 1920f / unit * 10f / 25f;
-        colX4 = originX + 1920f / unit * 100f / 194f;
-        colX5 = originX + 1920f / unit * 100f / 158f;
-        colX6 = originX + 1920f / unit * 100f / 133f;
-        colX7 = originX + 1920f / unit * 1000f / 1154f;
+        rowY0 = offsetY + 1080f / scale * 10f / 15f;
+        rowY1 = offsetY + 1080f / scale * 10f / 21f;
+        rowY2 = offsetY + 1080f / scale * 10f / 37f;
+        colX0 = offsetX + 1920f / scale / 20f;
+        colX1 = offsetX + 1920f / scale / 6f;
+        colX2 = offsetX + 1920f / scale * 100f / 353f;
+        colX3 = offsetX + 1920f / scale * 10f / 25f;
+        colX4 = offsetX + 1920f / scale * 100f / 194f;
+        colX5 = offsetX + 1920f / scale * 100f / 158f;
+        colX6 = offsetX + 1920f / scale * 100f / 133f;
+        colX7 = offsetX + 1920f / scale * 1000f / 1154f;
     }
 
     @Override
@@ -144,9 +144,9 @@ public class GameScreen2 implements Screen {
         // Without this the stage receives no touches and none of the tile listeners fire.
         Gdx.input.setInputProcessor(stage);
 
-        // Tiles are 166 design units square, for example 166 at unit 1, which leaves about 58
+        // Tiles are 166 design units square, for example 166 at scale 1, which leaves about 58
         // units of gap at the roughly 224 unit column spacing.
-        cellSize = 166f / unit;
+        cellSize = 166f / scale;
 
         // Reset before summing so that calling show() again does not add the saved stars on top of
         // the previous total.
@@ -158,21 +158,21 @@ public class GameScreen2 implements Screen {
                 starLevels[i] = prefs.getInteger("zvezdi" + i);
                 totalStars += starLevels[i];
             }
-            // The counters sit to the right of their icons: with unit 1 the star count is at x 436
+            // The counters sit to the right of their icons: with scale 1 the star count is at x 436
             // (320 + 116) and the coin count at x 1068 (960 + 108), both at y 1016, which is half
             // of the 128 icon offset below the top edge.
-            starCounter = new BackgroundRenderer(originX + 1920f / unit / 6f + 116f / unit, originY + 1080f / unit - 128f / unit / 2f, totalStars, unit, font);
-            coinCounter = new BackgroundRenderer(originX + 1920f / unit / 2f + 108f / unit, originY + 1080f / unit - 128f / unit / 2f, SplashScreen.money, unit, font);
-            // With unit 1 the star icon is 96 square at x 320, y 952, and the coin icon is at x
+            starCounter = new BackgroundRenderer(offsetX + 1920f / scale / 6f + 116f / scale, offsetY + 1080f / scale - 128f / scale / 2f, totalStars, scale, font);
+            coinCounter = new BackgroundRenderer(offsetX + 1920f / scale / 2f + 108f / scale, offsetY + 1080f / scale - 128f / scale / 2f, SplashScreen.money, scale, font);
+            // With scale 1 the star icon is 96 square at x 320, y 952, and the coin icon is at x
             // 960 on the same line.
-            starIcon = new CollisionListener(originX + 1920f / unit / 6f, originY + 1080f / unit - 128f / unit, 96f / unit, 96f / unit, starRegion);
-            coinIcon = new CollisionListener(originX + 1920f / unit / 2f, originY + 1080f / unit - 128f / unit, 96f / unit, 96f / unit, coinRegion);
-            // Placed at 0,0 rather than at originX and originY, so it ignores the offset the other
+            starIcon = new CollisionListener(offsetX + 1920f / scale / 6f, offsetY + 1080f / scale - 128f / scale, 96f / scale, 96f / scale, starRegion);
+            coinIcon = new CollisionListener(offsetX + 1920f / scale / 2f, offsetY + 1080f / scale - 128f / scale, 96f / scale, 96f / scale, coinRegion);
+            // Placed at 0,0 rather than at offsetX and offsetY, so it ignores the offset the other
             // actors use.
             background = new CollisionListener(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), backgroundRegion);
-        // Kept local, unlike the other actors, because nothing after show() needs it. With unit 1 it
+        // Kept local, unlike the other actors, because nothing after show() needs it. With scale 1 it
         // is 128 square at x 1728 (1920 - 192), y 930.
-        CollisionListener menuButton = new CollisionListener(originX + 1920f / unit - 128f / unit * 3f / 2f, originY + 1080f / unit - 150f / unit, 128f / unit, 128f / unit, exitMenuRegion);
+        CollisionListener menuButton = new CollisionListener(offsetX + 1920f / scale - 128f / scale * 3f / 2f, offsetY + 1080f / scale - 150f / scale, 128f / scale, 128f / scale, exitMenuRegion);
 
         // The first level of each page is always open, whatever the last level of the previous
         // page scored; only tiles 1 to 23 check the level before them.
