@@ -8,13 +8,13 @@ public class TimedSprite
 {
 	private TextureRegion region;
 	private float size;
-	private float offsetX, offsetY;
+	private float originX, originY;
 	
-	public TimedSprite (float size, float offsetX, float offsetY, TextureRegion region)
+	public TimedSprite (float size, float originX, float originY, TextureRegion region)
 	{
 		this.size = size;
-		this.offsetX = offsetX;
-		this.offsetY = offsetY;
+		this.originX = originX;
+		this.originY = originY;
 		this.region = region;
 	}
 	
@@ -24,7 +24,7 @@ public class TimedSprite
 		// Once health runs out, the slot counts up to 121 expired frames and keeps alive[slot] at 0,
 		// so slot must index TileBatch's arrays.
 		if(health > 0)
-		batch.draw(region, offsetX + body.getPosition().x*pixelsPerMeter, offsetY + body.getPosition().y*pixelsPerMeter, size, size); 
+		batch.draw(region, originX + body.getPosition().x*pixelsPerMeter, originY + body.getPosition().y*pixelsPerMeter, size, size); 
 		else
 		if(TileBatch.expiredFrames[slot] <= 120)
 		{

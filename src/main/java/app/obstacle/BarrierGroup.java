@@ -21,7 +21,7 @@ public class BarrierGroup {
     public Body barrier5;
     private World world;
     private float barrierSize = 0;
-    private float offsetX, offsetY;
+    private float originX, originY;
     private com.badlogic.gdx.graphics.g2d.SpriteBatch batch;
 
     public BarrierGroup(World world, com.badlogic.gdx.graphics.g2d.TextureAtlas atlas, com.badlogic.gdx.graphics.g2d.SpriteBatch batch, float scale) {
@@ -34,8 +34,8 @@ public class BarrierGroup {
         // With scale 32 this gives 2.25.
         barrierSize =  72 / scale;
         // As in BossGroup, both axes use getRegionWidth(), giving a square offset.
-        offsetX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - barrierTexture.getRegionWidth() / 2 / scale;
-        offsetY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - barrierTexture.getRegionWidth() / 2 / scale;
+        originX = com.badlogic.gdx.Gdx.graphics.getWidth() / 2 - barrierTexture.getRegionWidth() / 2 / scale;
+        originY = com.badlogic.gdx.Gdx.graphics.getHeight() / 2 - barrierTexture.getRegionWidth() / 2 / scale;
     }
 
     /**
@@ -46,11 +46,11 @@ public class BarrierGroup {
     public void drawBarriers(float pixelsPerMeter, float scale) {
         batch.begin();
 
-        batch.draw(barrierTexture, barrier1.getPosition().x * pixelsPerMeter + offsetX, barrier1.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
-        batch.draw(barrierTexture, barrier2.getPosition().x * pixelsPerMeter + offsetX, barrier2.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
-        batch.draw(barrierTexture, barrier3.getPosition().x * pixelsPerMeter + offsetX, barrier3.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
-        batch.draw(barrierTexture, barrier4.getPosition().x * pixelsPerMeter + offsetX, barrier4.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
-        batch.draw(barrierTexture, barrier5.getPosition().x * pixelsPerMeter + offsetX, barrier5.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier1.getPosition().x * pixelsPerMeter + originX, barrier1.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier2.getPosition().x * pixelsPerMeter + originX, barrier2.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier3.getPosition().x * pixelsPerMeter + originX, barrier3.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier4.getPosition().x * pixelsPerMeter + originX, barrier4.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier5.getPosition().x * pixelsPerMeter + originX, barrier5.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
 
         batch.end();
     }
@@ -128,9 +128,9 @@ public class BarrierGroup {
     public void drawFirstThreeBarriers(float pixelsPerMeter, float scale) {
         batch.begin();
 
-        batch.draw(barrierTexture, barrier1.getPosition().x * pixelsPerMeter + offsetX, barrier1.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
-        batch.draw(barrierTexture, barrier2.getPosition().x * pixelsPerMeter + offsetX, barrier2.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
-        batch.draw(barrierTexture, barrier3.getPosition().x * pixelsPerMeter + offsetX, barrier3.getPosition().y * pixelsPerMeter + offsetY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier1.getPosition().x * pixelsPerMeter + originX, barrier1.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier2.getPosition().x * pixelsPerMeter + originX, barrier2.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
+        batch.draw(barrierTexture, barrier3.getPosition().x * pixelsPerMeter + originX, barrier3.getPosition().y * pixelsPerMeter + originY, barrierSize, barrierSize);
 
         batch.end();
     }
